@@ -1,8 +1,16 @@
 package io.zaldatec.m_75levelmlm.khojAvishkar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -28,6 +38,26 @@ public class MainTest {
         return texts;
     }
 
+    static Main launchMain() {
+        return Robolectric.buildActivity(Main.class).setup().get();
+    }
+
+    /** Starts the screen that the activity last asked Android to start, as Android would. */
+    static Activity startNext(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    static String nextScreen(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void launchShowsHomeWithCardsButtonsAndSideMenuAndLoadsAds() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
@@ -41,5 +71,107 @@ public class MainTest {
         assertEquals(1, main.AdMob_Interstitial2.loadAdRequests);
         assertEquals(1, main.AdMob_Interstitial3.loadAdRequests);
         assertEquals(1, main.AdMob_Interstitial4.loadAdRequests);
+    }
+
+    @Test
+    public void eachCardOpensItsScreenWhenTheInterstitialFailsOrCloses() throws Exception {
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        Main main = controller.get();
+        String screens = Main.class.getPackage().getName() + ".";
+
+        main.Card_View1.getView().performClick();
+        assertEquals("खोज", startNext(main).getTitle().toString());
+        controller.pause().resume();
+        main.Card_View2.getView().performClick();
+        assertEquals(screens + "avis", nextScreen(main));
+        main.Card_View3.getView().performClick();
+        assertEquals(screens + "janak", nextScreen(main));
+        main.Card_View4.getView().performClick();
+        assertEquals(screens + "sans", nextScreen(main));
+
+        main.AdMob_Interstitial1.AdClosed();
+        assertEquals(screens + "khoj", nextScreen(main));
+        main.AdMob_Interstitial2.AdClosed();
+        assertEquals(screens + "avis", nextScreen(main));
+        main.AdMob_Interstitial3.AdClosed();
+        assertEquals(screens + "janak", nextScreen(main));
+        main.AdMob_Interstitial4.AdClosed();
+        assertEquals(screens + "sans", nextScreen(main));
+    }
+
+    @Test
+    public void shareButtonOpensTheShareSheetWithTheShareText() {
+        Main main = launchMain();
+        main.share_btn.getView().performClick();
+
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("खोज एवं आविष्कार"));
+    }
+
+    @Test
+    public void appsButtonViewsTheDeveloperPage() {
+        Main main = launchMain();
+        main.Button1.getView().performClick();
+
+        Intent view = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer&hl=en", view.getDataString());
+    }
+
+    @Test
+    public void sideMenuItemsCloseTheMenuOpenThePolicyKeepOtherTitlesAndExit() {
+        Main main = launchMain();
+        View menu = main.Side_Menu_Layout1.getView();
+        ViewGroup items = (ViewGroup) menu;
+
+        menu.setVisibility(View.VISIBLE);
+        items.getChildAt(0).performClick();
+        assertEquals(View.GONE, menu.getVisibility());
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        items.getChildAt(1).performClick();
+        Intent policy = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, policy.getAction());
+        assertEquals("https://sites.google.com/view/example-app/home", policy.getDataString());
+
+        main.Side_Menu_Layout1.OnMenuItemClick("Settings");
+        assertEquals("Settings", main.global$Mnvar$Mnenvironment.get(gnu.mapping.SimpleSymbol.valueOf("g$tablename")));
+        assertFalse(main.isFinishing());
+
+        items.getChildAt(2).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void backKeyAsksToExitAndOnlyYesCloses() {
+        Main main = launchMain();
+        pressBack(main);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Exit", shadowOf(dialog).getTitle().toString());
+        assertEquals("Do you want to exit?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+
+        pressBack(main);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void startAppBannerReloadsOnFailureAndShowsOnReceipt() {
+        Main main = launchMain();
+        main.StartApp_Banner1.AdFailedToLoad(3, "no fill");
+        assertEquals(2, main.StartApp_Banner1.loadAdRequests);
+
+        main.StartApp_Banner1.getView().setVisibility(View.GONE);
+        main.StartApp_Banner1.OnReceiveAd();
+        assertEquals(View.VISIBLE, main.StartApp_Banner1.getView().getVisibility());
     }
 }
