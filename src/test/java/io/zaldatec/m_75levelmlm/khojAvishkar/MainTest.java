@@ -10,11 +10,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,45 +22,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
-    /** The texts of every TextView under the view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    static Main launchMain() {
-        return Robolectric.buildActivity(Main.class).setup().get();
-    }
-
-    /** Starts the screen that the activity last asked Android to start, as Android would. */
-    static Activity startNext(Activity from) throws ClassNotFoundException {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    static String nextScreen(Activity from) {
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    static void pressBack(Activity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    }
-
     @Test
     public void launchShowsHomeWithCardsButtonsAndSideMenuAndLoadsAds() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
 
         assertEquals("Home", main.getTitle().toString());
-        List<String> shown = texts(main.findViewById(android.R.id.content));
+        List<String> shown = Screens.texts(main.findViewById(android.R.id.content));
         shown.removeIf(String::isEmpty);
         assertEquals(List.of("खोज", "आविष्कार", "जनक", "संस्थापक", "share", "apps", "Home", "Privacy Policy", "Exit"), shown);
         assertEquals(1, main.StartApp_Banner1.loadAdRequests);
@@ -80,28 +44,28 @@ public class MainTest {
         String screens = Main.class.getPackage().getName() + ".";
 
         main.Card_View1.getView().performClick();
-        assertEquals("खोज", startNext(main).getTitle().toString());
+        assertEquals("खोज", Screens.startNext(main).getTitle().toString());
         controller.pause().resume();
         main.Card_View2.getView().performClick();
-        assertEquals(screens + "avis", nextScreen(main));
+        assertEquals(screens + "avis", Screens.nextScreen(main));
         main.Card_View3.getView().performClick();
-        assertEquals(screens + "janak", nextScreen(main));
+        assertEquals(screens + "janak", Screens.nextScreen(main));
         main.Card_View4.getView().performClick();
-        assertEquals(screens + "sans", nextScreen(main));
+        assertEquals(screens + "sans", Screens.nextScreen(main));
 
         main.AdMob_Interstitial1.AdClosed();
-        assertEquals(screens + "khoj", nextScreen(main));
+        assertEquals(screens + "khoj", Screens.nextScreen(main));
         main.AdMob_Interstitial2.AdClosed();
-        assertEquals(screens + "avis", nextScreen(main));
+        assertEquals(screens + "avis", Screens.nextScreen(main));
         main.AdMob_Interstitial3.AdClosed();
-        assertEquals(screens + "janak", nextScreen(main));
+        assertEquals(screens + "janak", Screens.nextScreen(main));
         main.AdMob_Interstitial4.AdClosed();
-        assertEquals(screens + "sans", nextScreen(main));
+        assertEquals(screens + "sans", Screens.nextScreen(main));
     }
 
     @Test
     public void shareButtonOpensTheShareSheetWithTheShareText() {
-        Main main = launchMain();
+        Main main = Screens.launchMain();
         main.share_btn.getView().performClick();
 
         Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -114,7 +78,7 @@ public class MainTest {
 
     @Test
     public void appsButtonViewsTheDeveloperPage() {
-        Main main = launchMain();
+        Main main = Screens.launchMain();
         main.Button1.getView().performClick();
 
         Intent view = shadowOf(main).getNextStartedActivity();
@@ -124,7 +88,7 @@ public class MainTest {
 
     @Test
     public void sideMenuItemsCloseTheMenuOpenThePolicyKeepOtherTitlesAndExit() {
-        Main main = launchMain();
+        Main main = Screens.launchMain();
         View menu = main.Side_Menu_Layout1.getView();
         ViewGroup items = (ViewGroup) menu;
 
@@ -148,8 +112,8 @@ public class MainTest {
 
     @Test
     public void backKeyAsksToExitAndOnlyYesCloses() {
-        Main main = launchMain();
-        pressBack(main);
+        Main main = Screens.launchMain();
+        Screens.pressBack(main);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Exit", shadowOf(dialog).getTitle().toString());
         assertEquals("Do you want to exit?", shadowOf(dialog).getMessage().toString());
@@ -158,7 +122,7 @@ public class MainTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.isFinishing());
 
-        pressBack(main);
+        Screens.pressBack(main);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
@@ -166,7 +130,7 @@ public class MainTest {
 
     @Test
     public void startAppBannerReloadsOnFailureAndShowsOnReceipt() {
-        Main main = launchMain();
+        Main main = Screens.launchMain();
         main.StartApp_Banner1.AdFailedToLoad(3, "no fill");
         assertEquals(2, main.StartApp_Banner1.loadAdRequests);
 
