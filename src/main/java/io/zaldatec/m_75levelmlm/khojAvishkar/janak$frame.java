@@ -456,14 +456,14 @@ public class janak$frame
     switch (method.selector)
     {
     case 17: 
-      return janak.lambda2();
+      return janak.nullValueThunk();
     case 18: 
       // $define sets up the form's bindings and returns no value, so Values.empty stands in as
       // Scheme's void.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return janak.lambda3();
+      return janak.formProperties();
     case 20: 
       return this.$main.janak$Initialize();
     case 21: 
@@ -471,101 +471,101 @@ public class janak$frame
     case 22: 
       return this.$main.janak$TitlebarBackButtonClicked();
     case 23: 
-      return janak.lambda4();
+      return janak.verticalScrollArrangement1InitRepl();
     case 24: 
-      return janak.lambda5();
+      return janak.verticalScrollArrangement1Init();
     case 25: 
-      return janak.lambda6();
+      return janak.horizontalArrangement1InitRepl();
     case 26: 
-      return janak.lambda7();
+      return janak.horizontalArrangement1Init();
     case 27: 
-      return janak.lambda8();
+      return janak.button1InitRepl();
     case 28: 
-      return janak.lambda9();
+      return janak.button1Init();
     case 29: 
       return this.$main.Button1$Click();
     case 30: 
-      return janak.lambda10();
+      return janak.button2InitRepl();
     case 31: 
-      return janak.lambda11();
+      return janak.button2Init();
     case 32: 
       return this.$main.Button2$Click();
     case 33: 
-      return janak.lambda12();
+      return janak.button3InitRepl();
     case 34: 
-      return janak.lambda13();
+      return janak.button3Init();
     case 35: 
       return this.$main.Button3$Click();
     case 36: 
-      return janak.lambda14();
+      return janak.horizontalArrangement2InitRepl();
     case 37: 
-      return janak.lambda15();
+      return janak.horizontalArrangement2Init();
     case 38: 
-      return janak.lambda16();
+      return janak.button4InitRepl();
     case 39: 
-      return janak.lambda17();
+      return janak.button4Init();
     case 40: 
       return this.$main.Button4$Click();
     case 41: 
-      return janak.lambda18();
+      return janak.button5InitRepl();
     case 42: 
-      return janak.lambda19();
+      return janak.button5Init();
     case 43: 
       return this.$main.Button5$Click();
     case 44: 
-      return janak.lambda20();
+      return janak.button6InitRepl();
     case 45: 
-      return janak.lambda21();
+      return janak.button6Init();
     case 46: 
       return this.$main.Button6$Click();
     case 47: 
-      return janak.lambda22();
+      return janak.horizontalArrangement3InitRepl();
     case 48: 
-      return janak.lambda23();
+      return janak.horizontalArrangement3Init();
     case 49: 
-      return janak.lambda24();
+      return janak.button7InitRepl();
     case 50: 
-      return janak.lambda25();
+      return janak.button7Init();
     case 51: 
       return this.$main.Button7$Click();
     case 52: 
-      return janak.lambda26();
+      return janak.button8InitRepl();
     case 53: 
-      return janak.lambda27();
+      return janak.button8Init();
     case 54: 
       return this.$main.Button8$Click();
     case 55: 
-      return janak.lambda28();
+      return janak.button9InitRepl();
     case 56: 
-      return janak.lambda29();
+      return janak.button9Init();
     case 57: 
       return this.$main.Button9$Click();
     case 58: 
-      return janak.lambda30();
+      return janak.horizontalArrangement4InitRepl();
     case 59: 
-      return janak.lambda31();
+      return janak.horizontalArrangement4Init();
     case 60: 
-      return janak.lambda32();
+      return janak.button11InitRepl();
     case 61: 
-      return janak.lambda33();
+      return janak.button11Init();
     case 62: 
       return this.$main.Button11$Click();
     case 63: 
-      return janak.lambda34();
+      return janak.button12InitRepl();
     case 64: 
-      return janak.lambda35();
+      return janak.button12Init();
     case 65: 
       return this.$main.Button12$Click();
     case 66: 
-      return janak.lambda36();
+      return janak.button13InitRepl();
     case 67: 
-      return janak.lambda37();
+      return janak.button13Init();
     case 68: 
       return this.$main.Button13$Click();
     case 69: 
-      return janak.lambda38();
+      return janak.startAppBanner1InitRepl();
     case 70: 
-      return janak.lambda39();
+      return janak.startAppBanner1Init();
     case 72: 
       return this.$main.StartApp_Banner1$OnReceiveAd();
     }

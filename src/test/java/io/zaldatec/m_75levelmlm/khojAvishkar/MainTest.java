@@ -49,7 +49,8 @@ public class MainTest {
         main.Card_View2.getView().performClick();
         assertEquals(screens + "avis", Screens.nextScreen(main));
         main.Card_View3.getView().performClick();
-        assertEquals(screens + "janak", Screens.nextScreen(main));
+        assertEquals("जनक", Screens.startNext(main).getTitle().toString());
+        controller.pause().resume();
         main.Card_View4.getView().performClick();
         assertEquals(screens + "sans", Screens.nextScreen(main));
 
@@ -130,12 +131,6 @@ public class MainTest {
 
     @Test
     public void startAppBannerReloadsOnFailureAndShowsOnReceipt() {
-        Main main = Screens.launchMain();
-        main.StartApp_Banner1.AdFailedToLoad(3, "no fill");
-        assertEquals(2, main.StartApp_Banner1.loadAdRequests);
-
-        main.StartApp_Banner1.getView().setVisibility(View.GONE);
-        main.StartApp_Banner1.OnReceiveAd();
-        assertEquals(View.VISIBLE, main.StartApp_Banner1.getView().getVisibility());
+        Screens.assertBannerReloadsAndShows(Screens.launchMain().StartApp_Banner1);
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.KodularStartAppBanner;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -91,5 +92,16 @@ class Screens {
         assertEquals(PACKAGE + "Main", nextScreen(screen));
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertEquals(PACKAGE + "Main", nextScreen(screen));
+    }
+
+    /** A failed load makes the screen ask the StartApp banner to load again; a received ad shows it. */
+    static void assertBannerReloadsAndShows(KodularStartAppBanner banner) {
+        int requests = banner.loadAdRequests;
+        banner.AdFailedToLoad(3, "no fill");
+        assertEquals(requests + 1, banner.loadAdRequests);
+
+        banner.getView().setVisibility(View.GONE);
+        banner.OnReceiveAd();
+        assertEquals(View.VISIBLE, banner.getView().getVisibility());
     }
 }
