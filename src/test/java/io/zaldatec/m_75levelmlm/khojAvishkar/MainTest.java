@@ -47,7 +47,8 @@ public class MainTest {
         assertEquals("खोज", Screens.startNext(main).getTitle().toString());
         controller.pause().resume();
         main.Card_View2.getView().performClick();
-        assertEquals(screens + "avis", Screens.nextScreen(main));
+        assertEquals("आविष्कार", Screens.startNext(main).getTitle().toString());
+        controller.pause().resume();
         main.Card_View3.getView().performClick();
         assertEquals("जनक", Screens.startNext(main).getTitle().toString());
         controller.pause().resume();
