@@ -41,7 +41,7 @@ public class MainTest {
     public void eachCardOpensItsScreenWhenTheInterstitialFailsOrCloses() throws Exception {
         ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
         Main main = controller.get();
-        String screens = Main.class.getPackage().getName() + ".";
+        String screens = Screens.PACKAGE;
 
         main.Card_View1.getView().performClick();
         assertEquals("खोज", Screens.startNext(main).getTitle().toString());
@@ -53,7 +53,8 @@ public class MainTest {
         assertEquals("जनक", Screens.startNext(main).getTitle().toString());
         controller.pause().resume();
         main.Card_View4.getView().performClick();
-        assertEquals(screens + "sans", Screens.nextScreen(main));
+        assertEquals("संस्थापक", Screens.startNext(main).getTitle().toString());
+        controller.pause().resume();
 
         main.AdMob_Interstitial1.AdClosed();
         assertEquals(screens + "khoj", Screens.nextScreen(main));

@@ -1,0 +1,530 @@
+package io.zaldatec.m_75levelmlm.khojAvishkar;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the module's procedures: each ModuleMethod carries a selector, and the
+ * matchN/applyN pair for its arity routes that selector to a method on sans or to one of its
+ * static thunk bodies.
+ */
+public class sans$frame extends ModuleBody {
+
+    /**
+     * Instance on which the non-static procedures are called; it must be set before any apply
+     * method runs, or those calls fail with a NullPointerException.
+     */
+    sans $main;
+
+    @Override
+    public Object apply1 (ModuleMethod proc, Object arg1) {
+        switch (proc.selector) {
+            case 12: {
+                try {
+                    $main.sendError((Object) arg1);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                // Procedures that return nothing give back Values.empty, so a Scheme caller
+                // receives no values at all rather than null.
+                return Values.empty;
+            }
+            case 1: {
+                try {
+                    return $main.getSimpleName((Object) arg1);
+                } catch (Throwable __e) { throw rethrow(__e); }
+            }
+            case 11: {
+                try {
+                    $main.addToFormDoAfterCreation((Object) arg1);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty;
+            }
+            case 13: {
+                try {
+                    $main.processException((Object) arg1);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty;
+            }
+            case 2: {
+                try {
+                    $main.androidLogForm((Object) arg1);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty;
+            }
+            case 6: {
+
+Symbol symbol0;
+// When the argument is not a Symbol, the ClassCastException is turned into a WrongType naming the
+// Scheme procedure and argument position 1, so the error is reported under the Scheme-level name.
+try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); };
+                try {
+                    // The Java boolean is boxed to the canonical Boolean constants, which the
+                    // Scheme side treats as its true and false values.
+                    return $main.isBoundInFormEnvironment(symbol0) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (Throwable __e) { throw rethrow(__e); } }
+            case 4: {
+
+Symbol symbol0;
+try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "lookup-in-form-environment", 1, arg1); };
+                try {
+                    return $main.lookupInFormEnvironment(symbol0);
+                } catch (Throwable __e) { throw rethrow(__e); } }
+            default:
+                // Selectors not handled here go to ModuleBody, which reports an argument-count or
+                // unknown-procedure error for this arity.
+                return super.apply1(proc, arg1);
+        }
+    }
+
+    @Override
+    public int match1 (ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 6:
+            case 4:
+                // No break follows: after the Symbol check, control falls through into the shared
+                // single-argument setup below. Removing the check would let any value through to
+                // the (Symbol) cast in apply1.
+                if (! (arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                // A symbol argument is accepted like any other single argument.
+            case 11:
+            case 12:
+            case 1:
+            case 2:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                // pc records how many values were stored in ctx, 1 here, so the call is later made
+                // through apply1.
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                // For selector 13 only sans instances match, while apply1 passes arg1 on to
+                // processException as a plain Object.
+                if (! (arg1 instanceof sans)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    @Override
+    public Object apply2 (ModuleMethod proc, Object arg1, Object arg2) {
+        switch (proc.selector) {
+            case 10: {
+                try {
+                    $main.addToGlobalVars(arg1, (Object) arg2);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty;
+            }
+            case 7: {
+
+Symbol symbol0;
+try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "add-to-global-var-environment", 1, arg1); };
+                try {
+                    $main.addToGlobalVarEnvironment(symbol0, (Object) arg2);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty; }
+            // Selector 4 appears in both apply1 and apply2: lookup-in-form-environment takes an
+            // optional second argument, which is passed on when given.
+            case 4: {
+
+Symbol symbol0;
+try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "lookup-in-form-environment", 1, arg1); };
+                try {
+                    return $main.lookupInFormEnvironment(symbol0, (Object) arg2);
+                } catch (Throwable __e) { throw rethrow(__e); } }
+            case 8: {
+                try {
+                    $main.addToEvents(arg1, arg2);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty;
+            }
+            case 16: {
+                try {
+                    return $main.lookupHandler((Object) arg1, arg2);
+                } catch (Throwable __e) { throw rethrow(__e); }
+            }
+            case 3: {
+
+Symbol symbol0;
+try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "add-to-form-environment", 1, arg1); };
+                try {
+                    $main.addToFormEnvironment(symbol0, (Object) arg2);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty; }
+            case 71:
+                return $main.StartApp_Banner1$AdFailedToLoad(arg1, arg2);
+            default:
+                return super.apply2(proc, arg1, arg2);
+        }
+    }
+
+    @Override
+    public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 7:
+            case 4:
+            case 3:
+                // As in match1, control falls through after the Symbol check into the shared
+                // two-argument setup.
+                if (! (arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                // A symbol first argument is accepted like any other argument pair.
+            case 10:
+            case 16:
+            case 8:
+            case 71:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                // pc is set to 2 so the stored pair is later passed to apply2.
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    @Override
+    public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+        switch (proc.selector) {
+            case 15: {
+
+Component component0;
+try { component0 = (Component) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchGenericEvent", 1, arg1); };
+
+String string1;
+try { string1 = (String) arg2; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchGenericEvent", 2, arg2); };
+
+boolean boolean2;
+// Any value other than Boolean.FALSE counts as true here, including null, so this conversion
+// cannot throw and the WrongType branch is never reached.
+try { boolean2 = arg3 != Boolean.FALSE; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchGenericEvent", 3, arg3); };
+
+Object[] args3;
+try { args3 = (Object[]) arg4; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchGenericEvent", 4, arg4); };
+                try {
+                    $main.dispatchGenericEvent(component0, string1, boolean2, args3);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty; }
+            case 14: {
+
+Component component0;
+try { component0 = (Component) arg1; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchEvent", 1, arg1); };
+
+String string1;
+try { string1 = (String) arg2; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchEvent", 2, arg2); };
+
+String string2;
+try { string2 = (String) arg3; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchEvent", 3, arg3); };
+
+Object[] args3;
+try { args3 = (Object[]) arg4; } catch (ClassCastException e)
+{ throw new WrongType(e, "dispatchEvent", 4, arg4); };
+                try {
+                    return $main.dispatchEvent(component0, string1, string2, args3) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (Throwable __e) { throw rethrow(__e); } }
+            case 9: {
+                try {
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                } catch (Throwable __e) { throw rethrow(__e); }
+                return Values.empty;
+            }
+            default:
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            // In these two cases each argument is stored in ctx as soon as it passes its check. A
+            // failure returns a code whose low part gives the argument position (-786431 for the
+            // first through -786428 for the fourth), matching the index passed to WrongType in
+            // apply4.
+            case 15:
+                // The first argument is tested against sans, yet apply4 casts arg1 to Component. A
+                // change on either side has to keep the two in step.
+                if (! (arg1 instanceof sans)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (! (arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (! (arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                // This check never fails, so the fourth argument of dispatchGenericEvent is stored
+                // without any type test; a value that is not an Object[] only fails later, at the
+                // cast in apply4.
+                if (! (true)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                // pc is set to 4 so the four stored values are later passed to apply4.
+                ctx.pc = 4;
+                return 0;
+            case 14:
+                if (! (arg1 instanceof sans)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (! (arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (! (arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (! (arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 9:
+                // addToComponents matches any four values; no argument is type-checked.
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    /**
+     * The zero-argument selectors cover event handlers on sans and the static thunk bodies. The
+     * selector numbers must match those given to each ModuleMethod when it is created, and each
+     * must also be listed in match0.
+     */
+    @Override
+    public Object apply0 (ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
+            case 17:
+                return sans.lambda2();
+            case 18:
+                // $define runs for its effect only, so the call gives back Values.empty.
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return sans.lambda3();
+            case 20:
+                return $main.sans$Initialize();
+            case 21:
+                return $main.sans$TitlebarBackButtonClicked();
+            case 22:
+                return $main.sans$BackPressed();
+            case 23:
+                return sans.lambda4();
+            case 24:
+                return sans.lambda5();
+            case 25:
+                return sans.lambda6();
+            case 26:
+                return sans.lambda7();
+            case 27:
+                return sans.lambda8();
+            case 28:
+                return sans.lambda9();
+            case 29:
+                return $main.Button1$Click();
+            case 30:
+                return sans.lambda10();
+            case 31:
+                return sans.lambda11();
+            case 32:
+                return $main.Button2$Click();
+            case 33:
+                return sans.lambda12();
+            case 34:
+                return sans.lambda13();
+            case 35:
+                return $main.Button3$Click();
+            case 36:
+                return sans.lambda14();
+            case 37:
+                return sans.lambda15();
+            case 38:
+                return sans.lambda16();
+            case 39:
+                return sans.lambda17();
+            case 40:
+                return $main.Button4$Click();
+            case 41:
+                return sans.lambda18();
+            case 42:
+                return sans.lambda19();
+            case 43:
+                return $main.Button5$Click();
+            case 44:
+                return sans.lambda20();
+            case 45:
+                return sans.lambda21();
+            case 46:
+                return $main.Button6$Click();
+            case 47:
+                return sans.lambda22();
+            case 48:
+                return sans.lambda23();
+            case 49:
+                return sans.lambda24();
+            case 50:
+                return sans.lambda25();
+            case 51:
+                return $main.Button7$Click();
+            case 52:
+                return sans.lambda26();
+            case 53:
+                return sans.lambda27();
+            case 54:
+                return $main.Button8$Click();
+            case 55:
+                return sans.lambda28();
+            case 56:
+                return sans.lambda29();
+            case 57:
+                return $main.Button9$Click();
+            case 58:
+                return sans.lambda30();
+            case 59:
+                return sans.lambda31();
+            case 60:
+                return sans.lambda32();
+            case 61:
+                return sans.lambda33();
+            case 62:
+                return $main.Button11$Click();
+            case 63:
+                return sans.lambda34();
+            case 64:
+                return sans.lambda35();
+            case 65:
+                return $main.Button12$Click();
+            case 66:
+                return sans.lambda36();
+            case 67:
+                return sans.lambda37();
+            case 68:
+                return $main.Button13$Click();
+            case 69:
+                return sans.lambda38();
+            case 70:
+                return sans.lambda39();
+            case 72:
+                return $main.StartApp_Banner1$OnReceiveAd();
+            default:
+                return super.apply0(proc);
+        }
+    }
+
+    @Override
+    public int match0 (ModuleMethod proc, CallContext ctx) {
+        // Every zero-argument selector matches unconditionally; the only setup is recording the
+        // procedure and setting pc to 0 for no arguments.
+        switch (proc.selector) {
+            case 72:
+            case 70:
+            case 69:
+            case 68:
+            case 67:
+            case 66:
+            case 65:
+            case 64:
+            case 63:
+            case 62:
+            case 61:
+            case 60:
+            case 59:
+            case 58:
+            case 57:
+            case 56:
+            case 55:
+            case 54:
+            case 53:
+            case 52:
+            case 51:
+            case 50:
+            case 49:
+            case 48:
+            case 47:
+            case 46:
+            case 45:
+            case 44:
+            case 43:
+            case 42:
+            case 41:
+            case 40:
+            case 39:
+            case 38:
+            case 37:
+            case 36:
+            case 35:
+            case 34:
+            case 33:
+            case 32:
+            case 31:
+            case 30:
+            case 29:
+            case 28:
+            case 27:
+            case 26:
+            case 25:
+            case 24:
+            case 23:
+            case 22:
+            case 21:
+            case 20:
+            case 19:
+            case 18:
+            case 17:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Sneaky throw: the unchecked cast to T lets checked exceptions from sans pass out of applyN
+     * methods that do not declare them, without being wrapped. The RuntimeException return type
+     * only lets call sites write "throw rethrow(e)"; this method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow (Throwable ex) throws T {
+        throw (T) ex;
+    }
+}
