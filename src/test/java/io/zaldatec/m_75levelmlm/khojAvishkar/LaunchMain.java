@@ -18,6 +18,8 @@ public class LaunchMain {
     @Test
     public void launch() {
         Activity main = Robolectric.buildActivity(Main.class).setup().get();
+        System.out.println("Main under Robolectric, over the stand-ins in stubs/ (Kawa subset, Scheme runtime"
+                + " module, component runtime; ads are plain stand-ins that never reach a network)");
         System.out.println("Screen title: " + main.getTitle());
         print(main.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
