@@ -135,4 +135,18 @@ public class MainTest {
     public void startAppBannerReloadsOnFailureAndShowsOnReceipt() {
         Screens.assertBannerReloadsAndShows(Screens.launchMain().StartApp_Banner1);
     }
+
+    @Test
+    public void dispatchRunsOnlyTheBoundComponentsHandlerAndReportsAFailingOne() {
+        Main main = Screens.launchMain();
+        assertFalse(main.dispatchEvent(main.Card_View2, "Card_View1", "Click", new Object[0]));
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        assertFalse(main.dispatchEvent(main.Card_View1, "NoSuchCard", "Click", new Object[0]));
+        main.Card_View1.getView().performClick();
+        assertEquals(Screens.PACKAGE + "khoj", Screens.nextScreen(main));
+
+        assertFalse(main.dispatchEvent(main.Card_View1, "Card_View1", "Click", new Object[] {"unexpected"}));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
 }
