@@ -55,13 +55,4 @@ public class LList {
         }
         return values.toArray();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        for (Object value : toArray()) {
-            out.append(out.length() > 1 ? " " : "").append(value);
-        }
-        return out.append(')').toString();
-    }
 }
