@@ -1,7 +1,8 @@
 // Stand-in for the blocks tool's component runtime: a screen is an Android Activity. On create it
 // becomes the active screen, builds itself ($define) and raises Initialize. Android's back key
-// raises BackPressed and the action bar's home item TitlebarBackButtonClicked; the default back
-// applies only when no handler ran. Another screen of the app is started by the name of its class
+// raises BackPressed; the action bar's home item opens the screen's side menu where it holds one,
+// and raises TitlebarBackButtonClicked where it doesn't. The default back applies only when no
+// handler ran. Another screen of the app is started by the name of its class
 // in the package of this one. Title, titlebar back button, bar colours and orientation are applied
 // to the Activity; the other screen properties are kept.
 package com.google.appinventor.components.runtime;
@@ -64,7 +65,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
-        EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+        if (sideMenu != null) {
+            sideMenu.open();
+        } else {
+            EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+        }
         return true;
     }
 

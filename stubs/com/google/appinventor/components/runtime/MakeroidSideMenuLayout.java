@@ -1,5 +1,6 @@
 // Stand-in for the blocks tool's component runtime: the screen's side menu, a list of items that is
-// shown when open and gone when closed (it starts closed). Tapping an item raises
+// shown when open and gone when closed (it starts closed). Its screen shows the action bar's home
+// item as the menu button, and tapping that item opens the menu. Tapping an item raises
 // OnMenuItemClick with its title. The header image and selected colour are kept.
 package com.google.appinventor.components.runtime;
 
@@ -22,6 +23,7 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
         items.setOrientation(LinearLayout.VERTICAL);
         items.setVisibility(View.GONE);
         form.sideMenu = this;
+        form.ShowTitlebarBackButton(true);
     }
 
     public void HeaderBackgroundImage(String image) {
@@ -42,6 +44,10 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
 
     public void OnMenuItemClick(String title) {
         EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
+    }
+
+    void open() {
+        items.setVisibility(View.VISIBLE);
     }
 
     void close() {

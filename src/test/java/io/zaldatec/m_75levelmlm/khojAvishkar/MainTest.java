@@ -95,11 +95,13 @@ public class MainTest {
         View menu = main.Side_Menu_Layout1.getView();
         ViewGroup items = (ViewGroup) menu;
 
-        menu.setVisibility(View.VISIBLE);
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        assertEquals(View.VISIBLE, menu.getVisibility());
         items.getChildAt(0).performClick();
         assertEquals(View.GONE, menu.getVisibility());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
 
+        shadowOf(main).clickMenuItem(android.R.id.home);
         items.getChildAt(1).performClick();
         Intent policy = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
@@ -109,6 +111,7 @@ public class MainTest {
         assertEquals("Settings", main.global$Mnvar$Mnenvironment.get(gnu.mapping.SimpleSymbol.valueOf("g$tablename")));
         assertFalse(main.isFinishing());
 
+        shadowOf(main).clickMenuItem(android.R.id.home);
         items.getChildAt(2).performClick();
         assertTrue(main.isFinishing());
     }
