@@ -389,12 +389,12 @@ public class janak$frame
       result = 0;
       break;
     case 14: 
-      if (!(arg1 instanceof janak)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
@@ -404,7 +404,7 @@ public class janak$frame
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         result = -786428;
         break;
       }
@@ -414,17 +414,17 @@ public class janak$frame
       result = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof janak)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         result = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!(arg3 instanceof Boolean)) {
         result = -786429;
         break;
       }

@@ -267,17 +267,17 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
             // first through -786428 for the fourth), matching the index passed to WrongType in
             // apply4.
             case 15:
-                // The first argument is tested against sans, yet apply4 casts arg1 to Component. A
-                // change on either side has to keep the two in step.
-                if (! (arg1 instanceof sans)) {
+                // Each argument is tested against the type apply4 casts it to. A change on either
+                // side has to keep the two in step.
+                if (! (arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String)) {
+                if (! (arg3 instanceof Boolean)) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
@@ -293,11 +293,11 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (! (arg1 instanceof sans)) {
+                if (! (arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -305,7 +305,7 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) {
+                if (! (arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -19,8 +19,9 @@ public class AvisTest {
     }
 
     @Test
-    public void buttonsOpenAvis1WithTheirStartValues() throws Exception {
+    public void buttonsOpenAvis1WithTheirStartValues() throws Throwable {
         Screens.assertButtonsOpenDetail(Screens.openFromMain(2), "avis1", "आविष्कार");
+        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(2), "Button1", "avis1");
     }
 
     @Test

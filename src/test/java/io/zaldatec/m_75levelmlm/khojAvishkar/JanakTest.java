@@ -18,8 +18,9 @@ public class JanakTest {
     }
 
     @Test
-    public void buttonsOpenJanak1WithTheirStartValues() throws Exception {
+    public void buttonsOpenJanak1WithTheirStartValues() throws Throwable {
         Screens.assertButtonsOpenDetail(Screens.openFromMain(3), "janak1", "जनक");
+        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(3), "Button1", "janak1");
     }
 
     @Test

@@ -19,8 +19,9 @@ public class KhojTest {
     }
 
     @Test
-    public void buttonsOpenKhoj1WithTheirStartValues() throws Exception {
+    public void buttonsOpenKhoj1WithTheirStartValues() throws Throwable {
         Screens.assertButtonsOpenDetail((khoj) Screens.openFromMain(1), "khoj1", "खोज");
+        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(1), "Button1", "khoj1");
     }
 
     @Test

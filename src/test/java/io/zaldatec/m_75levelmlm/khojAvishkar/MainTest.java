@@ -140,7 +140,7 @@ public class MainTest {
     }
 
     @Test
-    public void dispatchRunsOnlyTheBoundComponentsHandlerAndReportsAFailingOne() {
+    public void dispatchRunsOnlyTheBoundComponentsHandlerAndReportsAFailingOne() throws Throwable {
         Main main = Screens.launchMain();
         assertFalse(main.dispatchEvent(main.Card_View2, "Card_View1", "Click", new Object[0]));
         assertEquals(null, shadowOf(main).getNextStartedActivity());
@@ -151,5 +151,6 @@ public class MainTest {
 
         assertFalse(main.dispatchEvent(main.Card_View1, "Card_View1", "Click", new Object[] {"unexpected"}));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        Screens.assertDispatchProceduresRunClick(main, "Card_View2", "avis");
     }
 }

@@ -19,8 +19,9 @@ public class SansTest {
     }
 
     @Test
-    public void buttonsOpenSans1WithTheirStartValues() throws Exception {
+    public void buttonsOpenSans1WithTheirStartValues() throws Throwable {
         Screens.assertButtonsOpenDetail(Screens.openFromMain(4), "sans1", "संस्थापक");
+        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(4), "Button1", "sans1");
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularStartAppBanner;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -77,6 +78,15 @@ class Screens {
             assertEquals(PACKAGE + detail, next.getComponent().getClassName());
             assertEquals(topic + " " + (i + 1), next.getStringExtra(Form.START_VALUE));
         }
+    }
+
+    /** The form's dispatch procedures, called with its Java methods' arguments, run the component's Click. */
+    static void assertDispatchProceduresRunClick(Form screen, String name, String next) throws Throwable {
+        Object component = component(screen, name);
+        Object[] noArgs = new Object[0];
+        assertEquals(Boolean.TRUE, ((ModuleMethod) component(screen, "dispatchEvent")).applyN(new Object[] {component, name, "Click", noArgs}));
+        assertEquals(PACKAGE + next, nextScreen(screen));
+        ((ModuleMethod) component(screen, "dispatchGenericEvent")).applyN(new Object[] {component, "Click", Boolean.TRUE, noArgs});
     }
 
     /** The screen shows its title, its button labels and the titlebar back button. */
