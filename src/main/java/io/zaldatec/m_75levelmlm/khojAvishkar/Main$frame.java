@@ -303,8 +303,8 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
             // first through -786428 for the fourth), matching the index passed to WrongType in
             // apply4.
             case 15:
-                // Each argument is tested against the type apply4 casts it to. A change on either
-                // side has to keep the two in step.
+                // The checks follow the parameters of dispatchGenericEvent, which apply4 calls. A
+                // change on either side has to keep the two in step.
                 if (! (arg1 instanceof Component)) {
                     return -786431;
                 }
