@@ -2,6 +2,7 @@ package io.zaldatec.m_75levelmlm.khojAvishkar;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,9 @@ public class AvisTest {
 
     @Test
     public void buttonsOpenAvis1WithTheirStartValues() throws Throwable {
-        Screens.assertButtonsOpenDetail(Screens.openFromMain(2), "avis1", "आविष्कार");
-        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(2), "Button1", "avis1");
+        Form screen = Screens.openFromMain(2);
+        Screens.assertButtonsOpenDetail(screen, "avis1", "आविष्कार");
+        Screens.assertDispatchProceduresRunClick(screen, "Button1", "avis1");
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.zaldatec.m_75levelmlm.khojAvishkar;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +20,9 @@ public class JanakTest {
 
     @Test
     public void buttonsOpenJanak1WithTheirStartValues() throws Throwable {
-        Screens.assertButtonsOpenDetail(Screens.openFromMain(3), "janak1", "जनक");
-        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(3), "Button1", "janak1");
+        Form screen = Screens.openFromMain(3);
+        Screens.assertButtonsOpenDetail(screen, "janak1", "जनक");
+        Screens.assertDispatchProceduresRunClick(screen, "Button1", "janak1");
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.zaldatec.m_75levelmlm.khojAvishkar;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,9 @@ public class KhojTest {
 
     @Test
     public void buttonsOpenKhoj1WithTheirStartValues() throws Throwable {
-        Screens.assertButtonsOpenDetail((khoj) Screens.openFromMain(1), "khoj1", "खोज");
-        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(1), "Button1", "khoj1");
+        Form screen = Screens.openFromMain(1);
+        Screens.assertButtonsOpenDetail(screen, "khoj1", "खोज");
+        Screens.assertDispatchProceduresRunClick(screen, "Button1", "khoj1");
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.zaldatec.m_75levelmlm.khojAvishkar;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,9 @@ public class SansTest {
 
     @Test
     public void buttonsOpenSans1WithTheirStartValues() throws Throwable {
-        Screens.assertButtonsOpenDetail(Screens.openFromMain(4), "sans1", "संस्थापक");
-        Screens.assertDispatchProceduresRunClick(Screens.openFromMain(4), "Button1", "sans1");
+        Form screen = Screens.openFromMain(4);
+        Screens.assertButtonsOpenDetail(screen, "sans1", "संस्थापक");
+        Screens.assertDispatchProceduresRunClick(screen, "Button1", "sans1");
     }
 
     @Test
