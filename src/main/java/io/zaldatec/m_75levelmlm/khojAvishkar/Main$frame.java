@@ -371,127 +371,127 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
     public Object apply0 (ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return Main.thunkBody1();
+                return Main.nullValueThunk();
             case 18:
                 // $define runs for its effect only, so the call gives back Values.empty.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Main.thunkBody2();
+                return Main.tablenameInitialValue();
             case 20:
-                return Main.thunkBody3();
+                return Main.formProperties();
             case 21:
                 return $main.Main$Initialize();
             case 22:
                 return $main.Main$BackPressed();
             case 23:
-                return Main.thunkBody4();
+                return Main.horizontalArrangement2InitRepl();
             case 24:
-                return Main.thunkBody5();
+                return Main.horizontalArrangement2Init();
             case 25:
-                return Main.thunkBody6();
+                return Main.cardView1InitRepl();
             case 26:
-                return Main.thunkBody7();
+                return Main.cardView1Init();
             case 27:
                 return $main.Card_View1$Click();
             case 28:
-                return Main.thunkBody8();
+                return Main.label1InitRepl();
             case 29:
-                return Main.thunkBody9();
+                return Main.label1Init();
             case 30:
-                return Main.thunkBody10();
+                return Main.cardView2InitRepl();
             case 31:
-                return Main.thunkBody11();
+                return Main.cardView2Init();
             case 32:
                 return $main.Card_View2$Click();
             case 33:
-                return Main.thunkBody12();
+                return Main.label2InitRepl();
             case 34:
-                return Main.thunkBody13();
+                return Main.label2Init();
             case 35:
-                return Main.thunkBody14();
+                return Main.horizontalArrangement1InitRepl();
             case 36:
-                return Main.thunkBody15();
+                return Main.horizontalArrangement1Init();
             case 37:
-                return Main.thunkBody16();
+                return Main.cardView3InitRepl();
             case 38:
-                return Main.thunkBody17();
+                return Main.cardView3Init();
             case 39:
                 return $main.Card_View3$Click();
             case 40:
-                return Main.thunkBody18();
+                return Main.label3InitRepl();
             case 41:
-                return Main.thunkBody19();
+                return Main.label3Init();
             case 42:
-                return Main.thunkBody20();
+                return Main.cardView4InitRepl();
             case 43:
-                return Main.thunkBody21();
+                return Main.cardView4Init();
             case 44:
                 return $main.Card_View4$Click();
             case 45:
-                return Main.thunkBody22();
+                return Main.label4InitRepl();
             case 46:
-                return Main.thunkBody23();
+                return Main.label4Init();
             case 47:
-                return Main.thunkBody24();
+                return Main.horizontalArrangement3InitRepl();
             case 48:
-                return Main.thunkBody25();
+                return Main.horizontalArrangement3Init();
             case 49:
-                return Main.thunkBody26();
+                return Main.shareBtnInitRepl();
             case 50:
-                return Main.thunkBody27();
+                return Main.shareBtnInit();
             case 51:
                 return $main.share_btn$Click();
             case 52:
-                return Main.thunkBody28();
+                return Main.button1InitRepl();
             case 53:
-                return Main.thunkBody29();
+                return Main.button1Init();
             case 54:
                 return $main.Button1$Click();
             case 55:
-                return Main.thunkBody30();
+                return Main.startAppBanner1InitRepl();
             case 56:
-                return Main.thunkBody31();
+                return Main.startAppBanner1Init();
             case 58:
                 return $main.StartApp_Banner1$OnReceiveAd();
             case 59:
-                return Main.thunkBody32();
+                return Main.sideMenuLayout1InitRepl();
             case 60:
-                return Main.thunkBody33();
+                return Main.sideMenuLayout1Init();
             case 62:
-                return Main.thunkBody34();
+                return Main.activityStarter1InitRepl();
             case 63:
-                return Main.thunkBody35();
+                return Main.activityStarter1Init();
             case 64:
-                return Main.thunkBody36();
+                return Main.notifier1InitRepl();
             case 65:
-                return Main.thunkBody37();
+                return Main.notifier1Init();
             case 67:
-                return Main.thunkBody38();
+                return Main.activityStarter2InitRepl();
             case 68:
-                return Main.thunkBody39();
+                return Main.activityStarter2Init();
             case 69:
-                return Main.thunkBody40();
+                return Main.adMobInterstitial1InitRepl();
             case 70:
-                return Main.thunkBody41();
+                return Main.adMobInterstitial1Init();
             case 71:
                 return $main.AdMob_Interstitial1$AdClosed();
             case 73:
-                return Main.thunkBody42();
+                return Main.adMobInterstitial2InitRepl();
             case 74:
-                return Main.thunkBody43();
+                return Main.adMobInterstitial2Init();
             case 75:
                 return $main.AdMob_Interstitial2$AdClosed();
             case 77:
-                return Main.thunkBody44();
+                return Main.adMobInterstitial3InitRepl();
             case 78:
-                return Main.thunkBody45();
+                return Main.adMobInterstitial3Init();
             case 79:
                 return $main.AdMob_Interstitial3$AdClosed();
             case 81:
-                return Main.thunkBody46();
+                return Main.adMobInterstitial4InitRepl();
             case 82:
-                return Main.thunkBody47();
+                return Main.adMobInterstitial4Init();
             case 83:
                 return $main.AdMob_Interstitial4$AdClosed();
             default:

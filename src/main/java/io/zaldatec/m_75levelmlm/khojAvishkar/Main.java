@@ -57,53 +57,53 @@ import kawa.standard.Scheme;
 public class Main extends Form implements Runnable {
   public static Main Main;
 
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod tablenameInitialValue = null;
+  static ModuleMethod formProperties = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod cardView1InitRepl = null;
+  static ModuleMethod cardView1Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod cardView2InitRepl = null;
+  static ModuleMethod cardView2Init = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod cardView3InitRepl = null;
+  static ModuleMethod cardView3Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod cardView4InitRepl = null;
+  static ModuleMethod cardView4Init = null;
+  static ModuleMethod label4InitRepl = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod horizontalArrangement3InitRepl = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod shareBtnInitRepl = null;
+  static ModuleMethod shareBtnInit = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod startAppBanner1InitRepl = null;
+  static ModuleMethod startAppBanner1Init = null;
+  static ModuleMethod sideMenuLayout1InitRepl = null;
+  static ModuleMethod sideMenuLayout1Init = null;
+  static ModuleMethod activityStarter1InitRepl = null;
+  static ModuleMethod activityStarter1Init = null;
+  static ModuleMethod notifier1InitRepl = null;
+  static ModuleMethod notifier1Init = null;
+  static ModuleMethod activityStarter2InitRepl = null;
+  static ModuleMethod activityStarter2Init = null;
+  static ModuleMethod adMobInterstitial1InitRepl = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial2InitRepl = null;
+  static ModuleMethod adMobInterstitial2Init = null;
+  static ModuleMethod adMobInterstitial3InitRepl = null;
+  static ModuleMethod adMobInterstitial3Init = null;
+  static ModuleMethod adMobInterstitial4InitRepl = null;
+  static ModuleMethod adMobInterstitial4Init = null;
 
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -697,12 +697,12 @@ public class Main extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    // In the REPL the global is added straight away with an empty string; otherwise thunk2, which
+    // In the REPL the global is added straight away with an empty string; otherwise tablenameInitialValue, which
     // also returns "", supplies it during $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TABLENAME, ""), $result);
     } else {
-      addToGlobalVars(SYM_G_TABLENAME, thunk2);
+      addToGlobalVars(SYM_G_TABLENAME, tablenameInitialValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, SYM_NUMBER);
@@ -720,7 +720,7 @@ public class Main extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the screen properties are applied once, after all components
       // exist.
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MAIN_INITIALIZE, Main$Initialize);
@@ -746,18 +746,18 @@ public class Main extends Form implements Runnable {
     // field name must match the symbol passed here.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_A, SYM_HORIZONTAL_ARRANGEMENT2, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_A, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_B, SYM_HORIZONTAL_ARRANGEMENT2, thunk5);
+      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_B, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component names its container: Card_View1 and Card_View2 live in
       // Horizontal_Arrangement2, the labels in their card views; the container must be declared
       // earlier than the child.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_A, SYM_CARD_VIEW1, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_A, SYM_CARD_VIEW1, cardView1InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_B, SYM_CARD_VIEW1, thunk7);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_B, SYM_CARD_VIEW1, cardView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW1_CLICK, Card_View1$Click);
@@ -771,15 +771,15 @@ public class Main extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL_1_A, SYM_LABEL1, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL_1_A, SYM_LABEL1, label1InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW1, TYPE_LABEL_1_B, SYM_LABEL1, thunk9);
+      addToComponents(SYM_CARD_VIEW1, TYPE_LABEL_1_B, SYM_LABEL1, label1Init);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_A, SYM_CARD_VIEW2, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_A, SYM_CARD_VIEW2, cardView2InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_B, SYM_CARD_VIEW2, thunk11);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_B, SYM_CARD_VIEW2, cardView2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW2_CLICK, Card_View2$Click);
@@ -793,21 +793,21 @@ public class Main extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_LABEL_2_A, SYM_LABEL2, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_LABEL_2_A, SYM_LABEL2, label2InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW2, TYPE_LABEL_2_B, SYM_LABEL2, thunk13);
+      addToComponents(SYM_CARD_VIEW2, TYPE_LABEL_2_B, SYM_LABEL2, label2Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_A, SYM_HORIZONTAL_ARRANGEMENT1, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_A, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_B, SYM_HORIZONTAL_ARRANGEMENT1, thunk15);
+      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_B, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_A, SYM_CARD_VIEW3, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_A, SYM_CARD_VIEW3, cardView3InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_B, SYM_CARD_VIEW3, thunk17);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_B, SYM_CARD_VIEW3, cardView3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW3_CLICK, Card_View3$Click);
@@ -821,15 +821,15 @@ public class Main extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, TYPE_LABEL_3_A, SYM_LABEL3, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, TYPE_LABEL_3_A, SYM_LABEL3, label3InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW3, TYPE_LABEL_3_B, SYM_LABEL3, thunk19);
+      addToComponents(SYM_CARD_VIEW3, TYPE_LABEL_3_B, SYM_LABEL3, label3Init);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_A, SYM_CARD_VIEW4, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_A, SYM_CARD_VIEW4, cardView4InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_B, SYM_CARD_VIEW4, thunk21);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_B, SYM_CARD_VIEW4, cardView4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW4_CLICK, Card_View4$Click);
@@ -843,15 +843,15 @@ public class Main extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, TYPE_LABEL_4_A, SYM_LABEL4, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, TYPE_LABEL_4_A, SYM_LABEL4, label4InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW4, TYPE_LABEL_4_B, SYM_LABEL4, thunk23);
+      addToComponents(SYM_CARD_VIEW4, TYPE_LABEL_4_B, SYM_LABEL4, label4Init);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_A, SYM_HORIZONTAL_ARRANGEMENT3, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_A, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_B, SYM_HORIZONTAL_ARRANGEMENT3, thunk25);
+      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_B, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -862,9 +862,9 @@ public class Main extends Form implements Runnable {
     }
     share_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_A, SYM_SHARE_BTN, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_A, SYM_SHARE_BTN, shareBtnInitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_B, SYM_SHARE_BTN, thunk27);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_B, SYM_SHARE_BTN, shareBtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SHARE_BTN_CLICK, share_btn$Click);
@@ -884,9 +884,9 @@ public class Main extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_A, SYM_BUTTON1, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_A, SYM_BUTTON1, button1InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_B, SYM_BUTTON1, thunk29);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_B, SYM_BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -912,9 +912,9 @@ public class Main extends Form implements Runnable {
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_STARTAPP_BANNER_A, SYM_STARTAPP_BANNER1, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_STARTAPP_BANNER_A, SYM_STARTAPP_BANNER1, startAppBanner1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_STARTAPP_BANNER_B, SYM_STARTAPP_BANNER1, thunk31);
+      addToComponents(SYM_MAIN, TYPE_STARTAPP_BANNER_B, SYM_STARTAPP_BANNER1, startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_STARTAPP_AD_FAILED_TO_LOAD, StartApp_Banner1$AdFailedToLoad);
@@ -944,9 +944,9 @@ public class Main extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_A, SYM_SIDE_MENU_LAYOUT1, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_A, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_B, SYM_SIDE_MENU_LAYOUT1, thunk33);
+      addToComponents(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_B, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
@@ -960,15 +960,15 @@ public class Main extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_A, SYM_ACTIVITY_STARTER1, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_A, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_B, SYM_ACTIVITY_STARTER1, thunk35);
+      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_B, SYM_ACTIVITY_STARTER1, activityStarter1Init);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_NOTIFIER_A, SYM_NOTIFIER1, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_NOTIFIER_A, SYM_NOTIFIER1, notifier1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_NOTIFIER_B, SYM_NOTIFIER1, thunk37);
+      addToComponents(SYM_MAIN, TYPE_NOTIFIER_B, SYM_NOTIFIER1, notifier1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
@@ -988,15 +988,15 @@ public class Main extends Form implements Runnable {
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_A, SYM_ACTIVITY_STARTER2, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_A, SYM_ACTIVITY_STARTER2, activityStarter2InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_B, SYM_ACTIVITY_STARTER2, thunk39);
+      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_B, SYM_ACTIVITY_STARTER2, activityStarter2Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_A, SYM_ADMOB_INTERSTITIAL1, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_A, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_B, SYM_ADMOB_INTERSTITIAL1, thunk41);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_B, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_CLOSED, AdMob_Interstitial1$AdClosed);
@@ -1020,9 +1020,9 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_A, SYM_ADMOB_INTERSTITIAL2, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_A, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_B, SYM_ADMOB_INTERSTITIAL2, thunk43);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_B, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB2_AD_CLOSED, AdMob_Interstitial2$AdClosed);
@@ -1046,9 +1046,9 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_A, SYM_ADMOB_INTERSTITIAL3, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_A, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_B, SYM_ADMOB_INTERSTITIAL3, thunk45);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_B, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB3_AD_CLOSED, AdMob_Interstitial3$AdClosed);
@@ -1072,9 +1072,9 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_A, SYM_ADMOB_INTERSTITIAL4, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_A, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_B, SYM_ADMOB_INTERSTITIAL4, thunk47);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_B, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB4_AD_CLOSED, AdMob_Interstitial4$AdClosed);
@@ -1102,13 +1102,13 @@ public class Main extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
 
-  static String thunkBody2() { return ""; }
+  static String tablenameInitialValue() { return ""; }
 
   /**
    * Screen properties for the non-REPL path; it must set the same values as the REPL branch in
    * run().
    */
-  static Object thunkBody3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
@@ -1162,10 +1162,10 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * thunkBody4 and thunkBody5 hold the same properties: one is used by the REPL path, the other
+   * horizontalArrangement2InitRepl and horizontalArrangement2Init hold the same properties: one is used by the REPL path, the other
    * during $define, so edits must be made to both.
    */
-  static Object thunkBody4() {
+  static Object horizontalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1173,7 +1173,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody5() {
+  static Object horizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1181,7 +1181,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody6() {
+  static Object cardView1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1190,7 +1190,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody7() {
+  static Object cardView1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1208,21 +1208,21 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody9() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "खोज", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody8() {
+  static Object label1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "खोज", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody10() {
+  static Object cardView2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW2_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1231,7 +1231,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody11() {
+  static Object cardView2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW2_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1245,21 +1245,21 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody13() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "आविष्कार", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody12() {
+  static Object label2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "आविष्कार", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody14() {
+  static Object horizontalArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1267,7 +1267,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody15() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1275,7 +1275,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody16() {
+  static Object cardView3InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1284,7 +1284,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody17() {
+  static Object cardView3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_BACKGROUND_COLOR, CARD_VIEW3_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1298,21 +1298,21 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody18() {
+  static Object label3InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "जनक", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody19() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "जनक", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, LABEL3_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody20() {
+  static Object cardView4InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1321,7 +1321,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody21() {
+  static Object cardView4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_BACKGROUND_COLOR, CARD_VIEW4_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1335,31 +1335,31 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody22() {
+  static Object label4InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "संस्थापक", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody23() {
+  static Object label4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "संस्थापक", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, LABEL4_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody24() {
+  static Object horizontalArrangement3InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody25() {
+  static Object horizontalArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object thunkBody26() {
+  static Object shareBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_BACKGROUND_COLOR, SHARE_BTN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER);
@@ -1369,7 +1369,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_TEXT_PROP, "share", SYM_TEXT_TYPE);
   }
 
-  static Object thunkBody27() {
+  static Object shareBtnInit() {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_BACKGROUND_COLOR, SHARE_BTN_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER);
@@ -1387,7 +1387,7 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("खोज एवं आविष्कार\u200c, जनक एवं संस्थापक (Discovery and Invention in Hindi) This App Link:- https://play.google.com/store/apps/details?id=com.example.app"), SRC_SHARE_BTN_CLICK);
   }
 
-  static Object thunkBody28() {
+  static Object button1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER);
@@ -1397,7 +1397,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "apps", SYM_TEXT_TYPE);
   }
 
-  static Object thunkBody29() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER);
@@ -1415,9 +1415,9 @@ public class Main extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody30() { return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE); }
+  static Object startAppBanner1InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE); }
 
-  static Object thunkBody31() { return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE); }
+  static Object startAppBanner1Init() { return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE); }
 
   /**
    * Reloads the banner on every failure with no limit or delay, so a lasting failure repeats load
@@ -1441,12 +1441,12 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object thunkBody32() {
+  static Object sideMenuLayout1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "khojbanner.jpg", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SIDE_MENU_SELECTED_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody33() {
+  static Object sideMenuLayout1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_BACKGROUND_IMAGE, "khojbanner.jpg", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SIDE_MENU_SELECTED_COLOR, SYM_NUMBER);
   }
@@ -1484,23 +1484,23 @@ public class Main extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TABLENAME, title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title);
   }
 
-  static Object thunkBody34() {
+  static Object activityStarter1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://sites.google.com/view/example-app/home", SYM_TEXT_TYPE);
   }
 
-  static Object thunkBody35() {
+  static Object activityStarter1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://sites.google.com/view/example-app/home", SYM_TEXT_TYPE);
   }
 
-  static Object thunkBody36() {
+  static Object notifier1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
   }
 
-  static Object thunkBody37() {
+  static Object notifier1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NOTIFIER_TEXT_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
@@ -1515,19 +1515,19 @@ public class Main extends Form implements Runnable {
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER_CHOICE_YES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  static Object thunkBody38() {
+  static Object activityStarter2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer&hl=en", SYM_TEXT_TYPE);
   }
 
-  static Object thunkBody39() {
+  static Object activityStarter2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer&hl=en", SYM_TEXT_TYPE);
   }
 
-  static Object thunkBody40() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial1InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
-  static Object thunkBody41() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial1Init() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
   /**
    * Whether the ad is closed or fails to show, the same screen opens, so a tap always leads on to
@@ -1545,9 +1545,9 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), SRC_ADMOB1_FAILED_SHOW, "open another screen");
   }
 
-  static Object thunkBody42() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial2InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
-  static Object thunkBody43() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial2Init() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
   public Object AdMob_Interstitial2$AdClosed() throws Throwable {
     runtime.setThisForm();
@@ -1561,9 +1561,9 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), SRC_ADMOB2_FAILED_SHOW, "open another screen");
   }
 
-  static Object thunkBody44() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial3InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
-  static Object thunkBody45() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial3Init() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
   public Object AdMob_Interstitial3$AdClosed() throws Throwable {
     runtime.setThisForm();
@@ -1577,9 +1577,9 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), SRC_ADMOB3_FAILED_SHOW, "open another screen");
   }
 
-  static Object thunkBody46() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial4InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
-  static Object thunkBody47() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
+  static Object adMobInterstitial4Init() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
 
   public Object AdMob_Interstitial4$AdClosed() throws Throwable {
     runtime.setThisForm();
@@ -1794,9 +1794,9 @@ public class Main extends Form implements Runnable {
         // declaration order; parents are declared before children, which lets each container
         // lookup succeed.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Added after run() so *the-null-value* is set up with the other globals; thunk1 returns
+        // Added after run() so *the-null-value* is set up with the other globals; nullValueThunk returns
         // null.
-        addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair componentEntry;
         for (Object rest = components; rest != LList.Empty; rest = componentEntry.getCdr()) {
           try {
@@ -1894,7 +1894,7 @@ public class Main extends Form implements Runnable {
     }
   }
 
-  static Object thunkBody1() { return null; }
+  static Object nullValueThunk() { return null; }
 
   /**
    * Every ModuleMethod gets a distinct index into the frame; the frame dispatches calls by that
@@ -1922,74 +1922,74 @@ public class Main extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-    thunk1 = moduleMethod;
+    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
+    nullValueThunk = nullThunkMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, null, 0);
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
+    tablenameInitialValue = new ModuleMethod(frame, 19, null, 0);
+    formProperties = new ModuleMethod(frame, 20, null, 0);
     Main$Initialize = new ModuleMethod(frame, 21, SYM_MAIN_INITIALIZE, 0);
     Main$BackPressed = new ModuleMethod(frame, 22, SYM_MAIN_BACK_PRESSED, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 0);
-    thunk7 = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 24, null, 0);
+    cardView1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    cardView1Init = new ModuleMethod(frame, 26, null, 0);
     Card_View1$Click = new ModuleMethod(frame, 27, SYM_CARD_VIEW1_CLICK, 0);
-    thunk8 = new ModuleMethod(frame, 28, null, 0);
-    thunk9 = new ModuleMethod(frame, 29, null, 0);
-    thunk10 = new ModuleMethod(frame, 30, null, 0);
-    thunk11 = new ModuleMethod(frame, 31, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    label1Init = new ModuleMethod(frame, 29, null, 0);
+    cardView2InitRepl = new ModuleMethod(frame, 30, null, 0);
+    cardView2Init = new ModuleMethod(frame, 31, null, 0);
     Card_View2$Click = new ModuleMethod(frame, 32, SYM_CARD_VIEW2_CLICK, 0);
-    thunk12 = new ModuleMethod(frame, 33, null, 0);
-    thunk13 = new ModuleMethod(frame, 34, null, 0);
-    thunk14 = new ModuleMethod(frame, 35, null, 0);
-    thunk15 = new ModuleMethod(frame, 36, null, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
-    thunk17 = new ModuleMethod(frame, 38, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 33, null, 0);
+    label2Init = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 36, null, 0);
+    cardView3InitRepl = new ModuleMethod(frame, 37, null, 0);
+    cardView3Init = new ModuleMethod(frame, 38, null, 0);
     Card_View3$Click = new ModuleMethod(frame, 39, SYM_CARD_VIEW3_CLICK, 0);
-    thunk18 = new ModuleMethod(frame, 40, null, 0);
-    thunk19 = new ModuleMethod(frame, 41, null, 0);
-    thunk20 = new ModuleMethod(frame, 42, null, 0);
-    thunk21 = new ModuleMethod(frame, 43, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 40, null, 0);
+    label3Init = new ModuleMethod(frame, 41, null, 0);
+    cardView4InitRepl = new ModuleMethod(frame, 42, null, 0);
+    cardView4Init = new ModuleMethod(frame, 43, null, 0);
     Card_View4$Click = new ModuleMethod(frame, 44, SYM_CARD_VIEW4_CLICK, 0);
-    thunk22 = new ModuleMethod(frame, 45, null, 0);
-    thunk23 = new ModuleMethod(frame, 46, null, 0);
-    thunk24 = new ModuleMethod(frame, 47, null, 0);
-    thunk25 = new ModuleMethod(frame, 48, null, 0);
-    thunk26 = new ModuleMethod(frame, 49, null, 0);
-    thunk27 = new ModuleMethod(frame, 50, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 45, null, 0);
+    label4Init = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
+    shareBtnInitRepl = new ModuleMethod(frame, 49, null, 0);
+    shareBtnInit = new ModuleMethod(frame, 50, null, 0);
     share_btn$Click = new ModuleMethod(frame, 51, SYM_SHARE_BTN_CLICK, 0);
-    thunk28 = new ModuleMethod(frame, 52, null, 0);
-    thunk29 = new ModuleMethod(frame, 53, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 52, null, 0);
+    button1Init = new ModuleMethod(frame, 53, null, 0);
     Button1$Click = new ModuleMethod(frame, 54, SYM_BUTTON1_CLICK, 0);
-    thunk30 = new ModuleMethod(frame, 55, null, 0);
-    thunk31 = new ModuleMethod(frame, 56, null, 0);
+    startAppBanner1InitRepl = new ModuleMethod(frame, 55, null, 0);
+    startAppBanner1Init = new ModuleMethod(frame, 56, null, 0);
     StartApp_Banner1$AdFailedToLoad = new ModuleMethod(frame, 57, SYM_STARTAPP_AD_FAILED_TO_LOAD, 8194);
     StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 58, SYM_STARTAPP_ON_RECEIVE_AD, 0);
-    thunk32 = new ModuleMethod(frame, 59, null, 0);
-    thunk33 = new ModuleMethod(frame, 60, null, 0);
+    sideMenuLayout1InitRepl = new ModuleMethod(frame, 59, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 60, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 61, SYM_SIDE_MENU_ON_MENU_ITEM_CLICK, 4097);
-    thunk34 = new ModuleMethod(frame, 62, null, 0);
-    thunk35 = new ModuleMethod(frame, 63, null, 0);
-    thunk36 = new ModuleMethod(frame, 64, null, 0);
-    thunk37 = new ModuleMethod(frame, 65, null, 0);
+    activityStarter1InitRepl = new ModuleMethod(frame, 62, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 63, null, 0);
+    notifier1InitRepl = new ModuleMethod(frame, 64, null, 0);
+    notifier1Init = new ModuleMethod(frame, 65, null, 0);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 66, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-    thunk38 = new ModuleMethod(frame, 67, null, 0);
-    thunk39 = new ModuleMethod(frame, 68, null, 0);
-    thunk40 = new ModuleMethod(frame, 69, null, 0);
-    thunk41 = new ModuleMethod(frame, 70, null, 0);
+    activityStarter2InitRepl = new ModuleMethod(frame, 67, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 68, null, 0);
+    adMobInterstitial1InitRepl = new ModuleMethod(frame, 69, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 70, null, 0);
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 71, SYM_ADMOB1_AD_CLOSED, 0);
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 72, SYM_ADMOB1_AD_FAILED_TO_SHOW, 4097);
-    thunk42 = new ModuleMethod(frame, 73, null, 0);
-    thunk43 = new ModuleMethod(frame, 74, null, 0);
+    adMobInterstitial2InitRepl = new ModuleMethod(frame, 73, null, 0);
+    adMobInterstitial2Init = new ModuleMethod(frame, 74, null, 0);
     AdMob_Interstitial2$AdClosed = new ModuleMethod(frame, 75, SYM_ADMOB2_AD_CLOSED, 0);
     AdMob_Interstitial2$AdFailedToShow = new ModuleMethod(frame, 76, SYM_ADMOB2_AD_FAILED_TO_SHOW, 4097);
-    thunk44 = new ModuleMethod(frame, 77, null, 0);
-    thunk45 = new ModuleMethod(frame, 78, null, 0);
+    adMobInterstitial3InitRepl = new ModuleMethod(frame, 77, null, 0);
+    adMobInterstitial3Init = new ModuleMethod(frame, 78, null, 0);
     AdMob_Interstitial3$AdClosed = new ModuleMethod(frame, 79, SYM_ADMOB3_AD_CLOSED, 0);
     AdMob_Interstitial3$AdFailedToShow = new ModuleMethod(frame, 80, SYM_ADMOB3_AD_FAILED_TO_SHOW, 4097);
-    thunk46 = new ModuleMethod(frame, 81, null, 0);
-    thunk47 = new ModuleMethod(frame, 82, null, 0);
+    adMobInterstitial4InitRepl = new ModuleMethod(frame, 81, null, 0);
+    adMobInterstitial4Init = new ModuleMethod(frame, 82, null, 0);
     AdMob_Interstitial4$AdClosed = new ModuleMethod(frame, 83, SYM_ADMOB4_AD_CLOSED, 0);
     AdMob_Interstitial4$AdFailedToShow = new ModuleMethod(frame, 84, SYM_ADMOB4_AD_FAILED_TO_SHOW, 4097);
   }

@@ -335,13 +335,13 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
     public Object apply0 (ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return avis.nullValue();
+                return avis.nullValueThunk();
             case 18:
                 // $define runs for its effect only, so the call gives back Values.empty.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return avis.formProps();
+                return avis.formProperties();
             case 20:
                 return $main.avis$Initialize();
             case 21:
@@ -349,101 +349,101 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
             case 22:
                 return $main.avis$BackPressed();
             case 23:
-                return avis.verticalScrollArrangement1Props();
+                return avis.verticalScrollArrangement1InitRepl();
             case 24:
-                return avis.verticalScrollArrangement1PropsCopy();
+                return avis.verticalScrollArrangement1Init();
             case 25:
-                return avis.horizontalArrangement1Props();
+                return avis.horizontalArrangement1InitRepl();
             case 26:
-                return avis.horizontalArrangement1PropsCopy();
+                return avis.horizontalArrangement1Init();
             case 27:
-                return avis.button1Props();
+                return avis.button1InitRepl();
             case 28:
-                return avis.button1PropsCopy();
+                return avis.button1Init();
             case 29:
                 return $main.Button1$Click();
             case 30:
-                return avis.button2Props();
+                return avis.button2InitRepl();
             case 31:
-                return avis.button2PropsCopy();
+                return avis.button2Init();
             case 32:
                 return $main.Button2$Click();
             case 33:
-                return avis.button3Props();
+                return avis.button3InitRepl();
             case 34:
-                return avis.button3PropsCopy();
+                return avis.button3Init();
             case 35:
                 return $main.Button3$Click();
             case 36:
-                return avis.horizontalArrangement2Props();
+                return avis.horizontalArrangement2InitRepl();
             case 37:
-                return avis.horizontalArrangement2PropsCopy();
+                return avis.horizontalArrangement2Init();
             case 38:
-                return avis.button4Props();
+                return avis.button4InitRepl();
             case 39:
-                return avis.button4PropsCopy();
+                return avis.button4Init();
             case 40:
                 return $main.Button4$Click();
             case 41:
-                return avis.button5Props();
+                return avis.button5InitRepl();
             case 42:
-                return avis.button5PropsCopy();
+                return avis.button5Init();
             case 43:
                 return $main.Button5$Click();
             case 44:
-                return avis.button6Props();
+                return avis.button6InitRepl();
             case 45:
-                return avis.button6PropsCopy();
+                return avis.button6Init();
             case 46:
                 return $main.Button6$Click();
             case 47:
-                return avis.horizontalArrangement3Props();
+                return avis.horizontalArrangement3InitRepl();
             case 48:
-                return avis.horizontalArrangement3PropsCopy();
+                return avis.horizontalArrangement3Init();
             case 49:
-                return avis.button7Props();
+                return avis.button7InitRepl();
             case 50:
-                return avis.button7PropsCopy();
+                return avis.button7Init();
             case 51:
                 return $main.Button7$Click();
             case 52:
-                return avis.button8Props();
+                return avis.button8InitRepl();
             case 53:
-                return avis.button8PropsCopy();
+                return avis.button8Init();
             case 54:
                 return $main.Button8$Click();
             case 55:
-                return avis.button9Props();
+                return avis.button9InitRepl();
             case 56:
-                return avis.button9PropsCopy();
+                return avis.button9Init();
             case 57:
                 return $main.Button9$Click();
             case 58:
-                return avis.horizontalArrangement4Props();
+                return avis.horizontalArrangement4InitRepl();
             case 59:
-                return avis.horizontalArrangement4PropsCopy();
+                return avis.horizontalArrangement4Init();
             case 60:
-                return avis.button11Props();
+                return avis.button11InitRepl();
             case 61:
-                return avis.button11PropsCopy();
+                return avis.button11Init();
             case 62:
                 return $main.Button11$Click();
             case 63:
-                return avis.button12Props();
+                return avis.button12InitRepl();
             case 64:
-                return avis.button12PropsCopy();
+                return avis.button12Init();
             case 65:
                 return $main.Button12$Click();
             case 66:
-                return avis.button13Props();
+                return avis.button13InitRepl();
             case 67:
-                return avis.button13PropsCopy();
+                return avis.button13Init();
             case 68:
                 return $main.Button13$Click();
             case 69:
-                return avis.startAppBanner1Props();
+                return avis.startAppBanner1InitRepl();
             case 70:
-                return avis.startAppBanner1PropsCopy();
+                return avis.startAppBanner1Init();
             case 72:
                 return $main.StartApp_Banner1$OnReceiveAd();
             default:

@@ -92,57 +92,57 @@ public class avis extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    static ModuleMethod nullValueThunk;
    public final ModuleMethod $define;
-   static ModuleMethod formPropsThunk;
+   static ModuleMethod formProperties;
    public final ModuleMethod avis$Initialize;
    public final ModuleMethod avis$TitlebarBackButtonClicked;
    public final ModuleMethod avis$BackPressed;
-   static ModuleMethod verticalScrollArrangement1ReplInit;
+   static ModuleMethod verticalScrollArrangement1InitRepl;
    static ModuleMethod verticalScrollArrangement1Init;
-   static ModuleMethod horizontalArrangement1ReplInit;
+   static ModuleMethod horizontalArrangement1InitRepl;
    static ModuleMethod horizontalArrangement1Init;
-   static ModuleMethod button1ReplInit;
+   static ModuleMethod button1InitRepl;
    static ModuleMethod button1Init;
    public final ModuleMethod Button1$Click;
-   static ModuleMethod button2ReplInit;
+   static ModuleMethod button2InitRepl;
    static ModuleMethod button2Init;
    public final ModuleMethod Button2$Click;
-   static ModuleMethod button3ReplInit;
+   static ModuleMethod button3InitRepl;
    static ModuleMethod button3Init;
    public final ModuleMethod Button3$Click;
-   static ModuleMethod horizontalArrangement2ReplInit;
+   static ModuleMethod horizontalArrangement2InitRepl;
    static ModuleMethod horizontalArrangement2Init;
-   static ModuleMethod button4ReplInit;
+   static ModuleMethod button4InitRepl;
    static ModuleMethod button4Init;
    public final ModuleMethod Button4$Click;
-   static ModuleMethod button5ReplInit;
+   static ModuleMethod button5InitRepl;
    static ModuleMethod button5Init;
    public final ModuleMethod Button5$Click;
-   static ModuleMethod button6ReplInit;
+   static ModuleMethod button6InitRepl;
    static ModuleMethod button6Init;
    public final ModuleMethod Button6$Click;
-   static ModuleMethod horizontalArrangement3ReplInit;
+   static ModuleMethod horizontalArrangement3InitRepl;
    static ModuleMethod horizontalArrangement3Init;
-   static ModuleMethod button7ReplInit;
+   static ModuleMethod button7InitRepl;
    static ModuleMethod button7Init;
    public final ModuleMethod Button7$Click;
-   static ModuleMethod button8ReplInit;
+   static ModuleMethod button8InitRepl;
    static ModuleMethod button8Init;
    public final ModuleMethod Button8$Click;
-   static ModuleMethod button9ReplInit;
+   static ModuleMethod button9InitRepl;
    static ModuleMethod button9Init;
    public final ModuleMethod Button9$Click;
-   static ModuleMethod horizontalArrangement4ReplInit;
+   static ModuleMethod horizontalArrangement4InitRepl;
    static ModuleMethod horizontalArrangement4Init;
-   static ModuleMethod button11ReplInit;
+   static ModuleMethod button11InitRepl;
    static ModuleMethod button11Init;
    public final ModuleMethod Button11$Click;
-   static ModuleMethod button12ReplInit;
+   static ModuleMethod button12InitRepl;
    static ModuleMethod button12Init;
    public final ModuleMethod Button12$Click;
-   static ModuleMethod button13ReplInit;
+   static ModuleMethod button13InitRepl;
    static ModuleMethod button13Init;
    public final ModuleMethod Button13$Click;
-   static ModuleMethod startAppBanner1ReplInit;
+   static ModuleMethod startAppBanner1InitRepl;
    static ModuleMethod startAppBanner1Init;
    public final ModuleMethod StartApp_Banner1$AdFailedToLoad;
    public final ModuleMethod StartApp_Banner1$OnReceiveAd;
@@ -334,7 +334,7 @@ public class avis extends Form implements Runnable {
    static final SimpleSymbol lookupHandlerSym;
    static final SimpleSymbol anySym;
 
-   static Object nullValue() {
+   static Object nullValueThunk() {
       return null;
    }
 
@@ -366,61 +366,61 @@ public class avis extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // Arity 0 and no name: this thunk is stored under *the-null-value* in $define and yields
       // null when the global variables are created.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-      nullValueThunk = nullValueMethod;
+      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+      nullThunkMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
+      nullValueThunk = nullThunkMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formPropsThunk = new ModuleMethod(frame, 19, null, 0);
+      formProperties = new ModuleMethod(frame, 19, null, 0);
       this.avis$Initialize = new ModuleMethod(frame, 20, avisInitializeSym, 0);
       this.avis$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, avisTitlebarBackButtonClickedSym, 0);
       this.avis$BackPressed = new ModuleMethod(frame, 22, avisBackPressedSym, 0);
-      verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
       verticalScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
-      horizontalArrangement1ReplInit = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
       horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
-      button1ReplInit = new ModuleMethod(frame, 27, null, 0);
+      button1InitRepl = new ModuleMethod(frame, 27, null, 0);
       button1Init = new ModuleMethod(frame, 28, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 29, button1ClickSym, 0);
-      button2ReplInit = new ModuleMethod(frame, 30, null, 0);
+      button2InitRepl = new ModuleMethod(frame, 30, null, 0);
       button2Init = new ModuleMethod(frame, 31, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 32, button2ClickSym, 0);
-      button3ReplInit = new ModuleMethod(frame, 33, null, 0);
+      button3InitRepl = new ModuleMethod(frame, 33, null, 0);
       button3Init = new ModuleMethod(frame, 34, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 35, button3ClickSym, 0);
-      horizontalArrangement2ReplInit = new ModuleMethod(frame, 36, null, 0);
+      horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
       horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
-      button4ReplInit = new ModuleMethod(frame, 38, null, 0);
+      button4InitRepl = new ModuleMethod(frame, 38, null, 0);
       button4Init = new ModuleMethod(frame, 39, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 40, button4ClickSym, 0);
-      button5ReplInit = new ModuleMethod(frame, 41, null, 0);
+      button5InitRepl = new ModuleMethod(frame, 41, null, 0);
       button5Init = new ModuleMethod(frame, 42, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 43, button5ClickSym, 0);
-      button6ReplInit = new ModuleMethod(frame, 44, null, 0);
+      button6InitRepl = new ModuleMethod(frame, 44, null, 0);
       button6Init = new ModuleMethod(frame, 45, null, 0);
       this.Button6$Click = new ModuleMethod(frame, 46, button6ClickSym, 0);
-      horizontalArrangement3ReplInit = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement3InitRepl = new ModuleMethod(frame, 47, null, 0);
       horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
-      button7ReplInit = new ModuleMethod(frame, 49, null, 0);
+      button7InitRepl = new ModuleMethod(frame, 49, null, 0);
       button7Init = new ModuleMethod(frame, 50, null, 0);
       this.Button7$Click = new ModuleMethod(frame, 51, button7ClickSym, 0);
-      button8ReplInit = new ModuleMethod(frame, 52, null, 0);
+      button8InitRepl = new ModuleMethod(frame, 52, null, 0);
       button8Init = new ModuleMethod(frame, 53, null, 0);
       this.Button8$Click = new ModuleMethod(frame, 54, button8ClickSym, 0);
-      button9ReplInit = new ModuleMethod(frame, 55, null, 0);
+      button9InitRepl = new ModuleMethod(frame, 55, null, 0);
       button9Init = new ModuleMethod(frame, 56, null, 0);
       this.Button9$Click = new ModuleMethod(frame, 57, button9ClickSym, 0);
-      horizontalArrangement4ReplInit = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement4InitRepl = new ModuleMethod(frame, 58, null, 0);
       horizontalArrangement4Init = new ModuleMethod(frame, 59, null, 0);
-      button11ReplInit = new ModuleMethod(frame, 60, null, 0);
+      button11InitRepl = new ModuleMethod(frame, 60, null, 0);
       button11Init = new ModuleMethod(frame, 61, null, 0);
       this.Button11$Click = new ModuleMethod(frame, 62, button11ClickSym, 0);
-      button12ReplInit = new ModuleMethod(frame, 63, null, 0);
+      button12InitRepl = new ModuleMethod(frame, 63, null, 0);
       button12Init = new ModuleMethod(frame, 64, null, 0);
       this.Button12$Click = new ModuleMethod(frame, 65, button12ClickSym, 0);
-      button13ReplInit = new ModuleMethod(frame, 66, null, 0);
+      button13InitRepl = new ModuleMethod(frame, 66, null, 0);
       button13Init = new ModuleMethod(frame, 67, null, 0);
       this.Button13$Click = new ModuleMethod(frame, 68, button13ClickSym, 0);
-      startAppBanner1ReplInit = new ModuleMethod(frame, 69, null, 0);
+      startAppBanner1InitRepl = new ModuleMethod(frame, 69, null, 0);
       startAppBanner1Init = new ModuleMethod(frame, 70, null, 0);
       // AdFailedToLoad receives two arguments (error code and message), hence 8194 rather than 0
       // like the other event handlers.
@@ -751,7 +751,7 @@ public class avis extends Form implements Runnable {
          // of the whole block.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(avisSym, titleSym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930", textSym), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(formPropsThunk));
+         this.addToFormDoAfterCreation(new Promise(formProperties));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -798,7 +798,7 @@ public class avis extends Form implements Runnable {
       // component object exists.
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(avisSym, verticalScrollArrangement1ReplType, verticalScrollArrangement1Sym, verticalScrollArrangement1ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(avisSym, verticalScrollArrangement1ReplType, verticalScrollArrangement1Sym, verticalScrollArrangement1InitRepl), result);
       } else {
          this.addToComponents(avisSym, verticalScrollArrangement1Type, verticalScrollArrangement1Sym, verticalScrollArrangement1Init);
       }
@@ -807,14 +807,14 @@ public class avis extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The first argument is the container: horizontal arrangements sit in the vertical scroll
          // arrangement, and buttons sit in their horizontal arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1InitRepl), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Sym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Init);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ReplType, button1Sym, button1ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ReplType, button1Sym, button1InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement1Sym, button1Type, button1Sym, button1Init);
       }
@@ -833,7 +833,7 @@ public class avis extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button2ReplType, button2Sym, button2ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button2ReplType, button2Sym, button2InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement1Sym, button2Type, button2Sym, button2Init);
       }
@@ -852,7 +852,7 @@ public class avis extends Form implements Runnable {
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button3ReplType, button3Sym, button3ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button3ReplType, button3Sym, button3InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement1Sym, button3Type, button3Sym, button3Init);
       }
@@ -871,14 +871,14 @@ public class avis extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2InitRepl), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Sym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2Init);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button4ReplType, button4Sym, button4ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button4ReplType, button4Sym, button4InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement2Sym, button4Type, button4Sym, button4Init);
       }
@@ -897,7 +897,7 @@ public class avis extends Form implements Runnable {
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button5ReplType, button5Sym, button5ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button5ReplType, button5Sym, button5InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement2Sym, button5Type, button5Sym, button5Init);
       }
@@ -916,7 +916,7 @@ public class avis extends Form implements Runnable {
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button6ReplType, button6Sym, button6ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button6ReplType, button6Sym, button6InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement2Sym, button6Type, button6Sym, button6Init);
       }
@@ -935,14 +935,14 @@ public class avis extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3InitRepl), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Sym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3Init);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button7ReplType, button7Sym, button7ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button7ReplType, button7Sym, button7InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement3Sym, button7Type, button7Sym, button7Init);
       }
@@ -961,7 +961,7 @@ public class avis extends Form implements Runnable {
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button8ReplType, button8Sym, button8ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button8ReplType, button8Sym, button8InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement3Sym, button8Type, button8Sym, button8Init);
       }
@@ -980,7 +980,7 @@ public class avis extends Form implements Runnable {
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button9ReplType, button9Sym, button9ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button9ReplType, button9Sym, button9InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement3Sym, button9Type, button9Sym, button9Init);
       }
@@ -999,14 +999,14 @@ public class avis extends Form implements Runnable {
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4InitRepl), result);
       } else {
          this.addToComponents(verticalScrollArrangement1Sym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4Init);
       }
 
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button11ReplType, button11Sym, button11ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button11ReplType, button11Sym, button11InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement4Sym, button11Type, button11Sym, button11Init);
       }
@@ -1025,7 +1025,7 @@ public class avis extends Form implements Runnable {
 
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button12ReplType, button12Sym, button12ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button12ReplType, button12Sym, button12InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement4Sym, button12Type, button12Sym, button12Init);
       }
@@ -1044,7 +1044,7 @@ public class avis extends Form implements Runnable {
 
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button13ReplType, button13Sym, button13ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, button13ReplType, button13Sym, button13InitRepl), result);
       } else {
          this.addToComponents(horizontalArrangement4Sym, button13Type, button13Sym, button13Init);
       }
@@ -1065,7 +1065,7 @@ public class avis extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The banner and the sharing component are placed directly on the form, not inside the
          // scroll arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(avisSym, startAppBanner1ReplType, startAppBanner1Sym, startAppBanner1ReplInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(avisSym, startAppBanner1ReplType, startAppBanner1Sym, startAppBanner1InitRepl), result);
       } else {
          this.addToComponents(avisSym, startAppBanner1Type, startAppBanner1Sym, startAppBanner1Init);
       }
@@ -1108,7 +1108,7 @@ public class avis extends Form implements Runnable {
    }
 
    // Screen properties, applied after creation when not running in the REPL.
-   static Object formProps() {
+   static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(avisSym, aboutScreenBackgroundColorSym, aboutScreenBackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(avisSym, aboutScreenLightThemeSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(avisSym, accentColorSym, accentColor, numberSym);
@@ -1143,33 +1143,33 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), backPressedArgTypes, "open another screen");
    }
 
-   static Object verticalScrollArrangement1Props() {
+   static Object verticalScrollArrangement1InitRepl() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object verticalScrollArrangement1PropsCopy() {
+   static Object verticalScrollArrangement1Init() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object horizontalArrangement1Props() {
+   static Object horizontalArrangement1InitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object horizontalArrangement1PropsCopy() {
+   static Object horizontalArrangement1Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object button1Props() {
+   static Object button1InitRepl() {
       runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Height, numberSym);
@@ -1178,7 +1178,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 1", textSym);
    }
 
-   static Object button1PropsCopy() {
+   static Object button1Init() {
       runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Height, numberSym);
@@ -1194,7 +1194,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 1"), button1ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button2Props() {
+   static Object button2InitRepl() {
       runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2Height, numberSym);
@@ -1203,7 +1203,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930  2", textSym);
    }
 
-   static Object button2PropsCopy() {
+   static Object button2Init() {
       runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2Height, numberSym);
@@ -1217,7 +1217,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 2"), button2ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button3Props() {
+   static Object button3InitRepl() {
       runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, button3Height, numberSym);
@@ -1226,7 +1226,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930  3", textSym);
    }
 
-   static Object button3PropsCopy() {
+   static Object button3Init() {
       runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, button3Height, numberSym);
@@ -1240,21 +1240,21 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 3"), button3ClickArgTypes, "open another screen with start value");
    }
 
-   static Object horizontalArrangement2Props() {
+   static Object horizontalArrangement2InitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object horizontalArrangement2PropsCopy() {
+   static Object horizontalArrangement2Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object button4Props() {
+   static Object button4InitRepl() {
       runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button4Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, button4Height, numberSym);
@@ -1264,7 +1264,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button4Sym, textColorSym, button4TextColor, numberSym);
    }
 
-   static Object button4PropsCopy() {
+   static Object button4Init() {
       runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button4Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, button4Height, numberSym);
@@ -1279,7 +1279,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 4"), button4ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button5Props() {
+   static Object button5InitRepl() {
       runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button5Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, button5Height, numberSym);
@@ -1289,7 +1289,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button5Sym, textColorSym, button5TextColor, numberSym);
    }
 
-   static Object button5PropsCopy() {
+   static Object button5Init() {
       runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button5Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, button5Height, numberSym);
@@ -1304,7 +1304,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 5"), button5ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button6Props() {
+   static Object button6InitRepl() {
       runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button6Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, button6Height, numberSym);
@@ -1314,7 +1314,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button6Sym, textColorSym, button6TextColor, numberSym);
    }
 
-   static Object button6PropsCopy() {
+   static Object button6Init() {
       runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button6Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, button6Height, numberSym);
@@ -1329,21 +1329,21 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 6"), button6ClickArgTypes, "open another screen with start value");
    }
 
-   static Object horizontalArrangement3Props() {
+   static Object horizontalArrangement3InitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object horizontalArrangement3PropsCopy() {
+   static Object horizontalArrangement3Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object button7Props() {
+   static Object button7InitRepl() {
       runtime.setAndCoerceProperty$Ex(button7Sym, backgroundColorSym, button7BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button7Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button7Sym, heightSym, button7Height, numberSym);
@@ -1352,7 +1352,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button7Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930  7", textSym);
    }
 
-   static Object button7PropsCopy() {
+   static Object button7Init() {
       runtime.setAndCoerceProperty$Ex(button7Sym, backgroundColorSym, button7BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button7Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button7Sym, heightSym, button7Height, numberSym);
@@ -1366,7 +1366,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 7"), button7ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button8Props() {
+   static Object button8InitRepl() {
       runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button8Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button8Sym, heightSym, button8Height, numberSym);
@@ -1375,7 +1375,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button8Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930  8", textSym);
    }
 
-   static Object button8PropsCopy() {
+   static Object button8Init() {
       runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button8Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button8Sym, heightSym, button8Height, numberSym);
@@ -1389,7 +1389,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 8"), button8ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button9Props() {
+   static Object button9InitRepl() {
       runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button9Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button9Sym, heightSym, button9Height, numberSym);
@@ -1398,7 +1398,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button9Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930  9", textSym);
    }
 
-   static Object button9PropsCopy() {
+   static Object button9Init() {
       runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button9Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button9Sym, heightSym, button9Height, numberSym);
@@ -1412,21 +1412,21 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 9"), button9ClickArgTypes, "open another screen with start value");
    }
 
-   static Object horizontalArrangement4Props() {
+   static Object horizontalArrangement4InitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object horizontalArrangement4PropsCopy() {
+   static Object horizontalArrangement4Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignHorizontalSym, three, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, two, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, fillParent, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParent, numberSym);
    }
 
-   static Object button11Props() {
+   static Object button11InitRepl() {
       runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button11Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button11Sym, heightSym, button11Height, numberSym);
@@ -1435,7 +1435,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button11Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930  10", textSym);
    }
 
-   static Object button11PropsCopy() {
+   static Object button11Init() {
       runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button11Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button11Sym, heightSym, button11Height, numberSym);
@@ -1451,7 +1451,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 10"), button11ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button12Props() {
+   static Object button12InitRepl() {
       runtime.setAndCoerceProperty$Ex(button12Sym, backgroundColorSym, button12BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button12Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, button12Height, numberSym);
@@ -1460,7 +1460,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button12Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 11", textSym);
    }
 
-   static Object button12PropsCopy() {
+   static Object button12Init() {
       runtime.setAndCoerceProperty$Ex(button12Sym, backgroundColorSym, button12BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button12Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, button12Height, numberSym);
@@ -1474,7 +1474,7 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 11"), button12ClickArgTypes, "open another screen with start value");
    }
 
-   static Object button13Props() {
+   static Object button13InitRepl() {
       runtime.setAndCoerceProperty$Ex(button13Sym, backgroundColorSym, button13BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button13Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button13Sym, heightSym, button13Height, numberSym);
@@ -1483,7 +1483,7 @@ public class avis extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button13Sym, textPropertySym, "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 12", textSym);
    }
 
-   static Object button13PropsCopy() {
+   static Object button13Init() {
       runtime.setAndCoerceProperty$Ex(button13Sym, backgroundColorSym, button13BackgroundColor, numberSym);
       runtime.setAndCoerceProperty$Ex(button13Sym, fontSizeSym, buttonFontSize, numberSym);
       runtime.setAndCoerceProperty$Ex(button13Sym, heightSym, button13Height, numberSym);
@@ -1497,11 +1497,11 @@ public class avis extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("avis1", "\u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 12"), button13ClickArgTypes, "open another screen with start value");
    }
 
-   static Object startAppBanner1Props() {
+   static Object startAppBanner1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner1Sym, appIdSym, "YOUR_STARTAPP_APP_ID", textSym);
    }
 
-   static Object startAppBanner1PropsCopy() {
+   static Object startAppBanner1Init() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner1Sym, appIdSym, "YOUR_STARTAPP_APP_ID", textSym);
    }
 

@@ -332,13 +332,13 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
     public Object apply0 (ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return khoj.lambda2();
+                return khoj.nullValueThunk();
             case 18:
                 // $define runs for its effect only, so the call gives back Values.empty.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return khoj.lambda3();
+                return khoj.formProperties();
             case 20:
                 return $main.khoj$Initialize();
             case 21:
@@ -346,101 +346,101 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
             case 22:
                 return $main.khoj$BackPressed();
             case 23:
-                return khoj.lambda4();
+                return khoj.verticalScrollArrangement1InitRepl();
             case 24:
-                return khoj.lambda5();
+                return khoj.verticalScrollArrangement1Init();
             case 25:
-                return khoj.lambda6();
+                return khoj.horizontalArrangement1InitRepl();
             case 26:
-                return khoj.lambda7();
+                return khoj.horizontalArrangement1Init();
             case 27:
-                return khoj.lambda8();
+                return khoj.button1InitRepl();
             case 28:
-                return khoj.lambda9();
+                return khoj.button1Init();
             case 29:
                 return $main.Button1$Click();
             case 30:
-                return khoj.lambda10();
+                return khoj.button2InitRepl();
             case 31:
-                return khoj.lambda11();
+                return khoj.button2Init();
             case 32:
                 return $main.Button2$Click();
             case 33:
-                return khoj.lambda12();
+                return khoj.button3InitRepl();
             case 34:
-                return khoj.lambda13();
+                return khoj.button3Init();
             case 35:
                 return $main.Button3$Click();
             case 36:
-                return khoj.lambda14();
+                return khoj.horizontalArrangement2InitRepl();
             case 37:
-                return khoj.lambda15();
+                return khoj.horizontalArrangement2Init();
             case 38:
-                return khoj.lambda16();
+                return khoj.button4InitRepl();
             case 39:
-                return khoj.lambda17();
+                return khoj.button4Init();
             case 40:
                 return $main.Button4$Click();
             case 41:
-                return khoj.lambda18();
+                return khoj.button5InitRepl();
             case 42:
-                return khoj.lambda19();
+                return khoj.button5Init();
             case 43:
                 return $main.Button5$Click();
             case 44:
-                return khoj.lambda20();
+                return khoj.button6InitRepl();
             case 45:
-                return khoj.lambda21();
+                return khoj.button6Init();
             case 46:
                 return $main.Button6$Click();
             case 47:
-                return khoj.lambda22();
+                return khoj.horizontalArrangement3InitRepl();
             case 48:
-                return khoj.lambda23();
+                return khoj.horizontalArrangement3Init();
             case 49:
-                return khoj.lambda24();
+                return khoj.button7InitRepl();
             case 50:
-                return khoj.lambda25();
+                return khoj.button7Init();
             case 51:
                 return $main.Button7$Click();
             case 52:
-                return khoj.lambda26();
+                return khoj.button8InitRepl();
             case 53:
-                return khoj.lambda27();
+                return khoj.button8Init();
             case 54:
                 return $main.Button8$Click();
             case 55:
-                return khoj.lambda28();
+                return khoj.button9InitRepl();
             case 56:
-                return khoj.lambda29();
+                return khoj.button9Init();
             case 57:
                 return $main.Button9$Click();
             case 58:
-                return khoj.lambda30();
+                return khoj.horizontalArrangement4InitRepl();
             case 59:
-                return khoj.lambda31();
+                return khoj.horizontalArrangement4Init();
             case 60:
-                return khoj.lambda32();
+                return khoj.button11InitRepl();
             case 61:
-                return khoj.lambda33();
+                return khoj.button11Init();
             case 62:
                 return $main.Button11$Click();
             case 63:
-                return khoj.lambda34();
+                return khoj.button12InitRepl();
             case 64:
-                return khoj.lambda35();
+                return khoj.button12Init();
             case 65:
                 return $main.Button12$Click();
             case 66:
-                return khoj.lambda36();
+                return khoj.button13InitRepl();
             case 67:
-                return khoj.lambda37();
+                return khoj.button13Init();
             case 68:
                 return $main.Button13$Click();
             case 69:
-                return khoj.lambda38();
+                return khoj.adMobBanner1InitRepl();
             case 70:
-                return khoj.lambda39();
+                return khoj.adMobBanner1Init();
             case 71:
                 return $main.AdMob_Banner1$AdLoaded();
             default:

@@ -48,44 +48,44 @@ import kawa.standard.Scheme;
 
 public class khoj extends Form implements Runnable {
     public static khoj khoj;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod button3InitRepl = null;
+    static ModuleMethod button3Init = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod button4InitRepl = null;
+    static ModuleMethod button4Init = null;
+    static ModuleMethod button5InitRepl = null;
+    static ModuleMethod button5Init = null;
+    static ModuleMethod button6InitRepl = null;
+    static ModuleMethod formProperties = null;
+    static ModuleMethod button6Init = null;
+    static ModuleMethod horizontalArrangement3InitRepl = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod button7InitRepl = null;
+    static ModuleMethod button7Init = null;
+    static ModuleMethod button8InitRepl = null;
+    static ModuleMethod button8Init = null;
+    static ModuleMethod button9InitRepl = null;
+    static ModuleMethod button9Init = null;
+    static ModuleMethod horizontalArrangement4InitRepl = null;
+    static ModuleMethod verticalScrollArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod button11InitRepl = null;
+    static ModuleMethod button11Init = null;
+    static ModuleMethod button12InitRepl = null;
+    static ModuleMethod button12Init = null;
+    static ModuleMethod button13InitRepl = null;
+    static ModuleMethod button13Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2InitRepl = null;
     static final SimpleSymbol Lit185;
     static final SimpleSymbol Lit184;
     static final SimpleSymbol Lit183;
@@ -626,7 +626,7 @@ public class khoj extends Form implements Runnable {
             // run() that consumer discards it.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "\u0916\u094b\u091c", Lit11), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit26, khoj$Initialize);
@@ -664,21 +664,21 @@ public class khoj extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is added at once with its initializer. Compiled code
             // queues it, with the parent's symbol as the first element.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalScrollArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit35, lambda$Fn4);
+            addToComponents(Lit0, Lit39, Lit35, verticalScrollArrangement1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit46, Lit41, lambda$Fn6);
+            addToComponents(Lit35, Lit46, Lit41, horizontalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, button1InitRepl), $result);
         } else {
-            addToComponents(Lit41, Lit57, Lit48, lambda$Fn8);
+            addToComponents(Lit41, Lit57, Lit48, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit59, Button1$Click);
@@ -692,9 +692,9 @@ public class khoj extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit61, Lit62, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit61, Lit62, button2InitRepl), $result);
         } else {
-            addToComponents(Lit41, Lit66, Lit62, lambda$Fn10);
+            addToComponents(Lit41, Lit66, Lit62, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit68, Button2$Click);
@@ -708,9 +708,9 @@ public class khoj extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit69, Lit70, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit69, Lit70, button3InitRepl), $result);
         } else {
-            addToComponents(Lit41, Lit74, Lit70, lambda$Fn12);
+            addToComponents(Lit41, Lit74, Lit70, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit76, Button3$Click);
@@ -724,15 +724,15 @@ public class khoj extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit79, Lit78, lambda$Fn14);
+            addToComponents(Lit35, Lit79, Lit78, horizontalArrangement2Init);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, button4InitRepl), $result);
         } else {
-            addToComponents(Lit78, Lit85, Lit81, lambda$Fn16);
+            addToComponents(Lit78, Lit85, Lit81, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit87, Button4$Click);
@@ -746,9 +746,9 @@ public class khoj extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit88, Lit89, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit88, Lit89, button5InitRepl), $result);
         } else {
-            addToComponents(Lit78, Lit93, Lit89, lambda$Fn18);
+            addToComponents(Lit78, Lit93, Lit89, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit95, Button5$Click);
@@ -762,9 +762,9 @@ public class khoj extends Form implements Runnable {
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit96, Lit97, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit96, Lit97, button6InitRepl), $result);
         } else {
-            addToComponents(Lit78, Lit101, Lit97, lambda$Fn20);
+            addToComponents(Lit78, Lit101, Lit97, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit103, Button6$Click);
@@ -778,15 +778,15 @@ public class khoj extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit104, Lit105, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit104, Lit105, horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit106, Lit105, lambda$Fn22);
+            addToComponents(Lit35, Lit106, Lit105, horizontalArrangement3Init);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, button7InitRepl), $result);
         } else {
-            addToComponents(Lit105, Lit112, Lit108, lambda$Fn24);
+            addToComponents(Lit105, Lit112, Lit108, button7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit114, Button7$Click);
@@ -800,9 +800,9 @@ public class khoj extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, button8InitRepl), $result);
         } else {
-            addToComponents(Lit105, Lit120, Lit116, lambda$Fn26);
+            addToComponents(Lit105, Lit120, Lit116, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit122, Button8$Click);
@@ -816,9 +816,9 @@ public class khoj extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit123, Lit124, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit123, Lit124, button9InitRepl), $result);
         } else {
-            addToComponents(Lit105, Lit128, Lit124, lambda$Fn28);
+            addToComponents(Lit105, Lit128, Lit124, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, Button9$Click);
@@ -832,15 +832,15 @@ public class khoj extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit131, Lit132, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit131, Lit132, horizontalArrangement4InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit133, Lit132, lambda$Fn30);
+            addToComponents(Lit35, Lit133, Lit132, horizontalArrangement4Init);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, button11InitRepl), $result);
         } else {
-            addToComponents(Lit132, Lit141, Lit135, lambda$Fn32);
+            addToComponents(Lit132, Lit141, Lit135, button11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit143, Button11$Click);
@@ -854,9 +854,9 @@ public class khoj extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit144, Lit145, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit144, Lit145, button12InitRepl), $result);
         } else {
-            addToComponents(Lit132, Lit150, Lit145, lambda$Fn34);
+            addToComponents(Lit132, Lit150, Lit145, button12Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit152, Button12$Click);
@@ -870,9 +870,9 @@ public class khoj extends Form implements Runnable {
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit153, Lit154, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit153, Lit154, button13InitRepl), $result);
         } else {
-            addToComponents(Lit132, Lit159, Lit154, lambda$Fn36);
+            addToComponents(Lit132, Lit159, Lit154, button13Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit161, Button13$Click);
@@ -886,9 +886,9 @@ public class khoj extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit23, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit23, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit164, Lit23, lambda$Fn38);
+            addToComponents(Lit0, Lit164, Lit23, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit166, AdMob_Banner1$AdLoaded);
@@ -912,7 +912,7 @@ public class khoj extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -947,31 +947,31 @@ public class khoj extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit31, "open another screen");
     }
 
-    static Object lambda4() {
+    static Object verticalScrollArrangement1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda5() {
+    static Object verticalScrollArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda6() {
+    static Object horizontalArrangement1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda8() {
+    static Object button1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
@@ -980,7 +980,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "\u0916\u094b\u091c 1", Lit11);
     }
 
-    static Object lambda9() {
+    static Object button1Init() {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
@@ -997,7 +997,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 1"), Lit58, "open another screen with start value");
     }
 
-    static Object lambda10() {
+    static Object button2InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
@@ -1006,7 +1006,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "\u0916\u094b\u091c  2", Lit11);
     }
 
-    static Object lambda11() {
+    static Object button2Init() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
@@ -1021,7 +1021,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 2"), Lit67, "open another screen with start value");
     }
 
-    static Object lambda12() {
+    static Object button3InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
@@ -1030,7 +1030,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "\u0916\u094b\u091c  3", Lit11);
     }
 
-    static Object lambda13() {
+    static Object button3Init() {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
@@ -1045,21 +1045,21 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 3"), Lit75, "open another screen with start value");
     }
 
-    static Object lambda14() {
+    static Object horizontalArrangement2InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda15() {
+    static Object horizontalArrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda16() {
+    static Object button4InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
@@ -1068,7 +1068,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit56, "\u0916\u094b\u091c  4", Lit11);
     }
 
-    static Object lambda17() {
+    static Object button4Init() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
@@ -1083,7 +1083,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 4"), Lit86, "open another screen with start value");
     }
 
-    static Object lambda18() {
+    static Object button5InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
@@ -1092,7 +1092,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, "\u0916\u094b\u091c  5", Lit11);
     }
 
-    static Object lambda19() {
+    static Object button5Init() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
@@ -1107,7 +1107,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 5"), Lit94, "open another screen with start value");
     }
 
-    static Object lambda20() {
+    static Object button6InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
@@ -1116,7 +1116,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "\u0916\u094b\u091c  6", Lit11);
     }
 
-    static Object lambda21() {
+    static Object button6Init() {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
@@ -1131,21 +1131,21 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 6"), Lit102, "open another screen with start value");
     }
 
-    static Object lambda22() {
+    static Object horizontalArrangement3InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda23() {
+    static Object horizontalArrangement3Init() {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda24() {
+    static Object button7InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
@@ -1154,7 +1154,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, "\u0916\u094b\u091c  7", Lit11);
     }
 
-    static Object lambda25() {
+    static Object button7Init() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
@@ -1169,7 +1169,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 7"), Lit113, "open another screen with start value");
     }
 
-    static Object lambda26() {
+    static Object button8InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
@@ -1178,7 +1178,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, "\u0916\u094b\u091c  8", Lit11);
     }
 
-    static Object lambda27() {
+    static Object button8Init() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
@@ -1193,7 +1193,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 8"), Lit121, "open another screen with start value");
     }
 
-    static Object lambda28() {
+    static Object button9InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
@@ -1202,7 +1202,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "\u0916\u094b\u091c  9", Lit11);
     }
 
-    static Object lambda29() {
+    static Object button9Init() {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
@@ -1217,21 +1217,21 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 9"), Lit129, "open another screen with start value");
     }
 
-    static Object lambda30() {
+    static Object horizontalArrangement4InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda31() {
+    static Object horizontalArrangement4Init() {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
     }
 
-    static Object lambda32() {
+    static Object button11InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
@@ -1241,7 +1241,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit139, Lit140, Lit5);
     }
 
-    static Object lambda33() {
+    static Object button11Init() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
@@ -1257,7 +1257,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 10"), Lit142, "open another screen with start value");
     }
 
-    static Object lambda34() {
+    static Object button12InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Lit147, Lit5);
@@ -1267,7 +1267,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit139, Lit149, Lit5);
     }
 
-    static Object lambda35() {
+    static Object button12Init() {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Lit147, Lit5);
@@ -1283,7 +1283,7 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 11"), Lit151, "open another screen with start value");
     }
 
-    static Object lambda36() {
+    static Object button13InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit49, Lit155, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit156, Lit5);
@@ -1293,7 +1293,7 @@ public class khoj extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit139, Lit158, Lit5);
     }
 
-    static Object lambda37() {
+    static Object button13Init() {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit49, Lit155, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit51, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit156, Lit5);
@@ -1309,11 +1309,11 @@ public class khoj extends Form implements Runnable {
                 LList.list2("khoj1", "\u0916\u094b\u091c 12"), Lit160, "open another screen with start value");
     }
 
-    static Object lambda38() {
+    static Object adMobBanner1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit163, "ca-app-pub-0000000000000000/0000000000", Lit11);
     }
 
-    static Object lambda39() {
+    static Object adMobBanner1Init() {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit163, "ca-app-pub-0000000000000000/0000000000", Lit11);
     }
 
@@ -1528,7 +1528,7 @@ public class khoj extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is added here, after run(), so it is created in the
                 // global-variable pass below.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList component$Mndescriptors = components;
                 Pair createPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
@@ -1589,7 +1589,7 @@ public class khoj extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Deferred form-property thunks are forced only after all components and globals
-                // exist. Here that is lambda$Fn2, which wraps the Screen property settings.
+                // exist. Here that is formProperties, which wraps the Screen property settings.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
@@ -1642,7 +1642,7 @@ public class khoj extends Form implements Runnable {
      * This joins the names of the given symbols into a single symbol; for example, symbols a and
      * bc give the symbol abc. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1681,7 +1681,7 @@ public class khoj extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1711,62 +1711,62 @@ public class khoj extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit184, 8194);
         // This zero-argument thunk provides the value bound to the *the-null-value* global in
         // $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+        nullThunkMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
+        nullValueThunk = nullThunkMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        formProperties = new ModuleMethod(frame, 19, null, 0);
         khoj$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
         khoj$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit29, 0);
         khoj$BackPressed = new ModuleMethod(frame, 22, Lit32, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+        verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 27, null, 0);
+        button1Init = new ModuleMethod(frame, 28, null, 0);
         Button1$Click = new ModuleMethod(frame, 29, Lit59, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
+        button2InitRepl = new ModuleMethod(frame, 30, null, 0);
+        button2Init = new ModuleMethod(frame, 31, null, 0);
         Button2$Click = new ModuleMethod(frame, 32, Lit68, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
+        button3InitRepl = new ModuleMethod(frame, 33, null, 0);
+        button3Init = new ModuleMethod(frame, 34, null, 0);
         Button3$Click = new ModuleMethod(frame, 35, Lit76, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
+        button4InitRepl = new ModuleMethod(frame, 38, null, 0);
+        button4Init = new ModuleMethod(frame, 39, null, 0);
         Button4$Click = new ModuleMethod(frame, 40, Lit87, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
+        button5InitRepl = new ModuleMethod(frame, 41, null, 0);
+        button5Init = new ModuleMethod(frame, 42, null, 0);
         Button5$Click = new ModuleMethod(frame, 43, Lit95, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 45, null, 0);
+        button6InitRepl = new ModuleMethod(frame, 44, null, 0);
+        button6Init = new ModuleMethod(frame, 45, null, 0);
         Button6$Click = new ModuleMethod(frame, 46, Lit103, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
+        button7InitRepl = new ModuleMethod(frame, 49, null, 0);
+        button7Init = new ModuleMethod(frame, 50, null, 0);
         Button7$Click = new ModuleMethod(frame, 51, Lit114, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
+        button8InitRepl = new ModuleMethod(frame, 52, null, 0);
+        button8Init = new ModuleMethod(frame, 53, null, 0);
         Button8$Click = new ModuleMethod(frame, 54, Lit122, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 56, null, 0);
+        button9InitRepl = new ModuleMethod(frame, 55, null, 0);
+        button9Init = new ModuleMethod(frame, 56, null, 0);
         Button9$Click = new ModuleMethod(frame, 57, Lit130, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement4InitRepl = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 59, null, 0);
+        button11InitRepl = new ModuleMethod(frame, 60, null, 0);
+        button11Init = new ModuleMethod(frame, 61, null, 0);
         Button11$Click = new ModuleMethod(frame, 62, Lit143, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
+        button12InitRepl = new ModuleMethod(frame, 63, null, 0);
+        button12Init = new ModuleMethod(frame, 64, null, 0);
         Button12$Click = new ModuleMethod(frame, 65, Lit152, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 67, null, 0);
+        button13InitRepl = new ModuleMethod(frame, 66, null, 0);
+        button13Init = new ModuleMethod(frame, 67, null, 0);
         Button13$Click = new ModuleMethod(frame, 68, Lit161, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 69, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 70, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 71, Lit166, 0);
     }
 

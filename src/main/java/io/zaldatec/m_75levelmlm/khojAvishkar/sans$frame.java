@@ -335,13 +335,13 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
     public Object apply0 (ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return sans.lambda2();
+                return sans.nullValueThunk();
             case 18:
                 // $define runs for its effect only, so the call gives back Values.empty.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return sans.lambda3();
+                return sans.formProperties();
             case 20:
                 return $main.sans$Initialize();
             case 21:
@@ -349,101 +349,101 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
             case 22:
                 return $main.sans$BackPressed();
             case 23:
-                return sans.lambda4();
+                return sans.verticalScrollArrangement1InitRepl();
             case 24:
-                return sans.lambda5();
+                return sans.verticalScrollArrangement1Init();
             case 25:
-                return sans.lambda6();
+                return sans.horizontalArrangement1InitRepl();
             case 26:
-                return sans.lambda7();
+                return sans.horizontalArrangement1Init();
             case 27:
-                return sans.lambda8();
+                return sans.button1InitRepl();
             case 28:
-                return sans.lambda9();
+                return sans.button1Init();
             case 29:
                 return $main.Button1$Click();
             case 30:
-                return sans.lambda10();
+                return sans.button2InitRepl();
             case 31:
-                return sans.lambda11();
+                return sans.button2Init();
             case 32:
                 return $main.Button2$Click();
             case 33:
-                return sans.lambda12();
+                return sans.button3InitRepl();
             case 34:
-                return sans.lambda13();
+                return sans.button3Init();
             case 35:
                 return $main.Button3$Click();
             case 36:
-                return sans.lambda14();
+                return sans.horizontalArrangement2InitRepl();
             case 37:
-                return sans.lambda15();
+                return sans.horizontalArrangement2Init();
             case 38:
-                return sans.lambda16();
+                return sans.button4InitRepl();
             case 39:
-                return sans.lambda17();
+                return sans.button4Init();
             case 40:
                 return $main.Button4$Click();
             case 41:
-                return sans.lambda18();
+                return sans.button5InitRepl();
             case 42:
-                return sans.lambda19();
+                return sans.button5Init();
             case 43:
                 return $main.Button5$Click();
             case 44:
-                return sans.lambda20();
+                return sans.button6InitRepl();
             case 45:
-                return sans.lambda21();
+                return sans.button6Init();
             case 46:
                 return $main.Button6$Click();
             case 47:
-                return sans.lambda22();
+                return sans.horizontalArrangement3InitRepl();
             case 48:
-                return sans.lambda23();
+                return sans.horizontalArrangement3Init();
             case 49:
-                return sans.lambda24();
+                return sans.button7InitRepl();
             case 50:
-                return sans.lambda25();
+                return sans.button7Init();
             case 51:
                 return $main.Button7$Click();
             case 52:
-                return sans.lambda26();
+                return sans.button8InitRepl();
             case 53:
-                return sans.lambda27();
+                return sans.button8Init();
             case 54:
                 return $main.Button8$Click();
             case 55:
-                return sans.lambda28();
+                return sans.button9InitRepl();
             case 56:
-                return sans.lambda29();
+                return sans.button9Init();
             case 57:
                 return $main.Button9$Click();
             case 58:
-                return sans.lambda30();
+                return sans.horizontalArrangement4InitRepl();
             case 59:
-                return sans.lambda31();
+                return sans.horizontalArrangement4Init();
             case 60:
-                return sans.lambda32();
+                return sans.button11InitRepl();
             case 61:
-                return sans.lambda33();
+                return sans.button11Init();
             case 62:
                 return $main.Button11$Click();
             case 63:
-                return sans.lambda34();
+                return sans.button12InitRepl();
             case 64:
-                return sans.lambda35();
+                return sans.button12Init();
             case 65:
                 return $main.Button12$Click();
             case 66:
-                return sans.lambda36();
+                return sans.button13InitRepl();
             case 67:
-                return sans.lambda37();
+                return sans.button13Init();
             case 68:
                 return $main.Button13$Click();
             case 69:
-                return sans.lambda38();
+                return sans.startAppBanner1InitRepl();
             case 70:
-                return sans.lambda39();
+                return sans.startAppBanner1Init();
             case 72:
                 return $main.StartApp_Banner1$OnReceiveAd();
             default:

@@ -47,44 +47,44 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class sans extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod button2Init;
+  static ModuleMethod button3InitRepl;
+  static ModuleMethod button3Init;
+  static ModuleMethod horizontalArrangement2InitRepl;
+  static ModuleMethod horizontalArrangement2Init;
+  static ModuleMethod button4InitRepl;
+  static ModuleMethod button4Init;
+  static ModuleMethod button5InitRepl;
+  static ModuleMethod button5Init;
+  static ModuleMethod button6InitRepl;
+  static ModuleMethod formProperties;
+  static ModuleMethod button6Init;
+  static ModuleMethod horizontalArrangement3InitRepl;
+  static ModuleMethod horizontalArrangement3Init;
+  static ModuleMethod button7InitRepl;
+  static ModuleMethod button7Init;
+  static ModuleMethod button8InitRepl;
+  static ModuleMethod button8Init;
+  static ModuleMethod button9InitRepl;
+  static ModuleMethod button9Init;
+  static ModuleMethod horizontalArrangement4InitRepl;
+  static ModuleMethod verticalScrollArrangement1InitRepl;
+  static ModuleMethod horizontalArrangement4Init;
+  static ModuleMethod button11InitRepl;
+  static ModuleMethod button11Init;
+  static ModuleMethod button12InitRepl;
+  static ModuleMethod button12Init;
+  static ModuleMethod button13InitRepl;
+  static ModuleMethod button13Init;
+  static ModuleMethod startAppBanner1InitRepl;
+  static ModuleMethod startAppBanner1Init;
+  static ModuleMethod verticalScrollArrangement1Init;
+  static ModuleMethod horizontalArrangement1InitRepl;
+  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod button1InitRepl;
+  static ModuleMethod button1Init;
+  static ModuleMethod button2InitRepl;
   public static sans sans;
   static final SimpleSymbol Lit182;
   static final SimpleSymbol Lit181;
@@ -548,7 +548,7 @@ public class sans extends Form implements Runnable {
     // at once. Otherwise they are only queued in this form's lists, and $define builds them later.
     // Any change to one branch has to be mirrored in the other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path sets the form's properties immediately, in the same order as lambda3. The
+      // The REPL path sets the form's properties immediately, in the same order as formProperties. The
       // last set writes its value to the result consumer.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -565,7 +565,7 @@ public class sans extends Form implements Runnable {
     } else {
       // In the non-REPL path, the form properties are not set now. They are wrapped in a Promise
       // that $define forces after all components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Initialize handler is bound under the symbol sans$Initialize (Lit26). Event lookup
@@ -609,28 +609,28 @@ public class sans extends Form implements Runnable {
       // In the REPL the component is created at once inside its named container, and its property
       // thunk is passed along. The non-REPL branch queues the same container, type and name for
       // $define.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalScrollArrangement1InitRepl), $result);
     } else {
       // The entry reads container "sans", class name, component name, property thunk. $define
       // reads these back in that order.
-      addToComponents(Lit0, Lit39, Lit35, lambda$Fn4);
+      addToComponents(Lit0, Lit39, Lit35, verticalScrollArrangement1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, horizontalArrangement1InitRepl), $result);
     } else {
       // Horizontal_Arrangement1 is placed in Vertical_Scroll_Arrangement1 (Lit35). It must
       // therefore be queued after that arrangement.
-      addToComponents(Lit35, Lit46, Lit41, lambda$Fn6);
+      addToComponents(Lit35, Lit46, Lit41, horizontalArrangement1Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, button1InitRepl), $result);
     } else {
       // Button1 through Button3 go in Horizontal_Arrangement1 (Lit41). Button4 to Button6 go in
       // Horizontal_Arrangement2, Button7 to Button9 in Horizontal_Arrangement3, and Button11 to
       // Button13 in Horizontal_Arrangement4.
-      addToComponents(Lit41, Lit57, Lit48, lambda$Fn8);
+      addToComponents(Lit41, Lit57, Lit48, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit59, this.Button1$Click);
@@ -645,9 +645,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit61, Lit62, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit61, Lit62, button2InitRepl), $result);
     } else {
-      addToComponents(Lit41, Lit66, Lit62, lambda$Fn10);
+      addToComponents(Lit41, Lit66, Lit62, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit68, this.Button2$Click);
@@ -661,9 +661,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit69, Lit70, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit69, Lit70, button3InitRepl), $result);
     } else {
-      addToComponents(Lit41, Lit74, Lit70, lambda$Fn12);
+      addToComponents(Lit41, Lit74, Lit70, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit76, this.Button3$Click);
@@ -677,15 +677,15 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(Lit35, Lit79, Lit78, lambda$Fn14);
+      addToComponents(Lit35, Lit79, Lit78, horizontalArrangement2Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, button4InitRepl), $result);
     } else {
-      addToComponents(Lit78, Lit85, Lit81, lambda$Fn16);
+      addToComponents(Lit78, Lit85, Lit81, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit87, this.Button4$Click);
@@ -699,9 +699,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit88, Lit89, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit88, Lit89, button5InitRepl), $result);
     } else {
-      addToComponents(Lit78, Lit93, Lit89, lambda$Fn18);
+      addToComponents(Lit78, Lit93, Lit89, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit95, this.Button5$Click);
@@ -715,9 +715,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit96, Lit97, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit96, Lit97, button6InitRepl), $result);
     } else {
-      addToComponents(Lit78, Lit101, Lit97, lambda$Fn20);
+      addToComponents(Lit78, Lit101, Lit97, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit103, this.Button6$Click);
@@ -731,15 +731,15 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit104, Lit105, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit104, Lit105, horizontalArrangement3InitRepl), $result);
     } else {
-      addToComponents(Lit35, Lit106, Lit105, lambda$Fn22);
+      addToComponents(Lit35, Lit106, Lit105, horizontalArrangement3Init);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, button7InitRepl), $result);
     } else {
-      addToComponents(Lit105, Lit112, Lit108, lambda$Fn24);
+      addToComponents(Lit105, Lit112, Lit108, button7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit114, this.Button7$Click);
@@ -753,9 +753,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, button8InitRepl), $result);
     } else {
-      addToComponents(Lit105, Lit120, Lit116, lambda$Fn26);
+      addToComponents(Lit105, Lit120, Lit116, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit122, this.Button8$Click);
@@ -769,9 +769,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit123, Lit124, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit123, Lit124, button9InitRepl), $result);
     } else {
-      addToComponents(Lit105, Lit128, Lit124, lambda$Fn28);
+      addToComponents(Lit105, Lit128, Lit124, button9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, this.Button9$Click);
@@ -785,15 +785,15 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit131, Lit132, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit131, Lit132, horizontalArrangement4InitRepl), $result);
     } else {
-      addToComponents(Lit35, Lit133, Lit132, lambda$Fn30);
+      addToComponents(Lit35, Lit133, Lit132, horizontalArrangement4Init);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, button11InitRepl), $result);
     } else {
-      addToComponents(Lit132, Lit139, Lit135, lambda$Fn32);
+      addToComponents(Lit132, Lit139, Lit135, button11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit141, this.Button11$Click);
@@ -807,9 +807,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit142, Lit143, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit142, Lit143, button12InitRepl), $result);
     } else {
-      addToComponents(Lit132, Lit147, Lit143, lambda$Fn34);
+      addToComponents(Lit132, Lit147, Lit143, button12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit149, this.Button12$Click);
@@ -823,9 +823,9 @@ public class sans extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit150, Lit151, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit150, Lit151, button13InitRepl), $result);
     } else {
-      addToComponents(Lit132, Lit155, Lit151, lambda$Fn36);
+      addToComponents(Lit132, Lit155, Lit151, button13Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit157, this.Button13$Click);
@@ -841,9 +841,9 @@ public class sans extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is the form itself (Lit0), not the scroll arrangement, so it sits
       // outside the scrolling content.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit23, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit23, startAppBanner1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit159, Lit23, lambda$Fn38);
+      addToComponents(Lit0, Lit159, Lit23, startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit160, this.StartApp_Banner1$AdFailedToLoad);
@@ -878,10 +878,10 @@ public class sans extends Form implements Runnable {
   }
 
   /**
-   * lambda3 sets the same form properties as the REPL branch of run, in the same order. It returns
+   * formProperties sets the same form properties as the REPL branch of run, in the same order. It returns
    * the result of the last set, the Title.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -920,14 +920,14 @@ public class sans extends Form implements Runnable {
 
   /**
    * The same settings appear in two identical thunks, one per path in run. A change to one must be
-   * copied to the other. This holds for every pair of lambdas below.
+   * copied to the other. This holds for every pair of init thunks below.
    */
-  static Object lambda4() {
+  static Object verticalScrollArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda5() {
+  static Object verticalScrollArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
   }
@@ -936,14 +936,14 @@ public class sans extends Form implements Runnable {
    * All four horizontal arrangements get the same alignment, height and width values. Only the
    * arrangement symbol differs between their thunks.
    */
-  static Object lambda6() {
+  static Object horizontalArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda7() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
@@ -954,7 +954,7 @@ public class sans extends Form implements Runnable {
    * Every button shares the same font size (18), height, width and shape values. Buttons differ
    * only by background colour and text.
    */
-  static Object lambda8() {
+  static Object button1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
@@ -963,7 +963,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "संस्थापक 1", Lit11);
   }
 
-  static Object lambda9() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
@@ -979,7 +979,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 1"), Lit58, "open another screen with start value");
   }
 
-  static Object lambda10() {
+  static Object button2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
@@ -988,7 +988,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "संस्थापक 2", Lit11);
   }
 
-  static Object lambda11() {
+  static Object button2Init() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
@@ -1002,7 +1002,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 2"), Lit67, "open another screen with start value");
   }
 
-  static Object lambda12() {
+  static Object button3InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
@@ -1011,7 +1011,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "संस्थापक 3", Lit11);
   }
 
-  static Object lambda13() {
+  static Object button3Init() {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
@@ -1025,21 +1025,21 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 3"), Lit75, "open another screen with start value");
   }
 
-  static Object lambda14() {
+  static Object horizontalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda15() {
+  static Object horizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda16() {
+  static Object button4InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
@@ -1048,7 +1048,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit56, "संस्थापक 4", Lit11);
   }
 
-  static Object lambda17() {
+  static Object button4Init() {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
@@ -1062,7 +1062,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 4"), Lit86, "open another screen with start value");
   }
 
-  static Object lambda18() {
+  static Object button5InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
@@ -1071,7 +1071,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, "संस्थापक 5", Lit11);
   }
 
-  static Object lambda19() {
+  static Object button5Init() {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
@@ -1085,7 +1085,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 5"), Lit94, "open another screen with start value");
   }
 
-  static Object lambda20() {
+  static Object button6InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
@@ -1094,7 +1094,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "संस्थापक 6", Lit11);
   }
 
-  static Object lambda21() {
+  static Object button6Init() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
@@ -1108,21 +1108,21 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 6"), Lit102, "open another screen with start value");
   }
 
-  static Object lambda22() {
+  static Object horizontalArrangement3InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda23() {
+  static Object horizontalArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda24() {
+  static Object button7InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
@@ -1131,7 +1131,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, "संस्थापक 7", Lit11);
   }
 
-  static Object lambda25() {
+  static Object button7Init() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
@@ -1145,7 +1145,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 7"), Lit113, "open another screen with start value");
   }
 
-  static Object lambda26() {
+  static Object button8InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
@@ -1154,7 +1154,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, "संस्थापक 8", Lit11);
   }
 
-  static Object lambda27() {
+  static Object button8Init() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
@@ -1168,7 +1168,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 8"), Lit121, "open another screen with start value");
   }
 
-  static Object lambda28() {
+  static Object button9InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
@@ -1177,7 +1177,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "संस्थापक 9", Lit11);
   }
 
-  static Object lambda29() {
+  static Object button9Init() {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
@@ -1191,21 +1191,21 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 9"), Lit129, "open another screen with start value");
   }
 
-  static Object lambda30() {
+  static Object horizontalArrangement4InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda31() {
+  static Object horizontalArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
   }
 
-  static Object lambda32() {
+  static Object button11InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
@@ -1214,7 +1214,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit56, "संस्थापक 10", Lit11);
   }
 
-  static Object lambda33() {
+  static Object button11Init() {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
@@ -1232,7 +1232,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 10"), Lit140, "open another screen with start value");
   }
 
-  static Object lambda34() {
+  static Object button12InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Lit145, Lit5);
@@ -1241,7 +1241,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit56, "संस्थापक 11", Lit11);
   }
 
-  static Object lambda35() {
+  static Object button12Init() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Lit145, Lit5);
@@ -1255,7 +1255,7 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 11"), Lit148, "open another screen with start value");
   }
 
-  static Object lambda36() {
+  static Object button13InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit152, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit153, Lit5);
@@ -1264,7 +1264,7 @@ public class sans extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit56, "संस्थापक 12", Lit11);
   }
 
-  static Object lambda37() {
+  static Object button13Init() {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit152, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit153, Lit5);
@@ -1278,12 +1278,12 @@ public class sans extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 12"), Lit156, "open another screen with start value");
   }
 
-  static Object lambda38() {
+  static Object startAppBanner1InitRepl() {
     // Both banner thunks set only the banner's AppId.
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
   }
 
-  static Object lambda39() {
+  static Object startAppBanner1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
   }
 
@@ -1510,7 +1510,7 @@ public class sans extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The *the-null-value* global is queued here, after run has finished. It is therefore the
         // last entry in the global vars list and is created after any globals that run queued.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1632,7 +1632,7 @@ public class sans extends Form implements Runnable {
    * joined in argument order: the symbols a and bc give the symbol abc. With no arguments, the
    * result is the symbol for the empty string-append result.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure procedure = Scheme.apply;
@@ -1672,99 +1672,99 @@ public class sans extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
   public sans() {
     // The module is registered before the frame and its methods are built.
     ModuleInfo.register(this);
-    sans$frame sans_frame = new sans$frame();
+    sans$frame frame = new sans$frame();
     // The frame keeps this instance so that the selectors below can call its methods.
-    sans_frame.$main = this;
+    frame.$main = this;
     // The integer after the frame is the selector the frame uses to pick the body to run, so each
     // must be unique in this constructor. The last argument packs the arity as (max << 12) | min.
     // For example 4097 is one required argument, 8194 two, 16388 four, 8193 one required and one
     // optional, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(sans_frame, 1, Lit168, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(sans_frame, 2, Lit169, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(sans_frame, 3, Lit170, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit168, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit169, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit170, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads. The
     // default value is optional and is Boolean.FALSE when left out.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(sans_frame, 4, Lit171, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(sans_frame, 6, Lit172, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(sans_frame, 7, Lit173, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(sans_frame, 8, Lit174, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(sans_frame, 9, Lit175, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(sans_frame, 10, Lit176, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(sans_frame, 11, Lit177, 4097);
-    this.send$Mnerror = new ModuleMethod(sans_frame, 12, Lit178, 4097);
-    this.process$Mnexception = new ModuleMethod(sans_frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(sans_frame, 14, Lit179, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(sans_frame, 15, Lit180, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(sans_frame, 16, Lit181, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit171, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit172, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit173, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit174, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit175, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit176, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit177, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit178, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit179, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit180, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit181, 8194);
     // This unnamed method computes the initial value of the *the-null-value* global queued in
     // $define.
-    ModuleMethod lambda = new ModuleMethod(sans_frame, 17, null, 0);
-    lambda.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-    lambda$Fn1 = lambda;
-    this.$define = new ModuleMethod(sans_frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(sans_frame, 19, null, 0);
-    this.sans$Initialize = new ModuleMethod(sans_frame, 20, Lit26, 0);
-    this.sans$TitlebarBackButtonClicked = new ModuleMethod(sans_frame, 21, Lit29, 0);
-    this.sans$BackPressed = new ModuleMethod(sans_frame, 22, Lit32, 0);
-    lambda$Fn3 = new ModuleMethod(sans_frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(sans_frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(sans_frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(sans_frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(sans_frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(sans_frame, 28, null, 0);
-    this.Button1$Click = new ModuleMethod(sans_frame, 29, Lit59, 0);
-    lambda$Fn9 = new ModuleMethod(sans_frame, 30, null, 0);
-    lambda$Fn10 = new ModuleMethod(sans_frame, 31, null, 0);
-    this.Button2$Click = new ModuleMethod(sans_frame, 32, Lit68, 0);
-    lambda$Fn11 = new ModuleMethod(sans_frame, 33, null, 0);
-    lambda$Fn12 = new ModuleMethod(sans_frame, 34, null, 0);
-    this.Button3$Click = new ModuleMethod(sans_frame, 35, Lit76, 0);
-    lambda$Fn13 = new ModuleMethod(sans_frame, 36, null, 0);
-    lambda$Fn14 = new ModuleMethod(sans_frame, 37, null, 0);
-    lambda$Fn15 = new ModuleMethod(sans_frame, 38, null, 0);
-    lambda$Fn16 = new ModuleMethod(sans_frame, 39, null, 0);
-    this.Button4$Click = new ModuleMethod(sans_frame, 40, Lit87, 0);
-    lambda$Fn17 = new ModuleMethod(sans_frame, 41, null, 0);
-    lambda$Fn18 = new ModuleMethod(sans_frame, 42, null, 0);
-    this.Button5$Click = new ModuleMethod(sans_frame, 43, Lit95, 0);
-    lambda$Fn19 = new ModuleMethod(sans_frame, 44, null, 0);
-    lambda$Fn20 = new ModuleMethod(sans_frame, 45, null, 0);
-    this.Button6$Click = new ModuleMethod(sans_frame, 46, Lit103, 0);
-    lambda$Fn21 = new ModuleMethod(sans_frame, 47, null, 0);
-    lambda$Fn22 = new ModuleMethod(sans_frame, 48, null, 0);
-    lambda$Fn23 = new ModuleMethod(sans_frame, 49, null, 0);
-    lambda$Fn24 = new ModuleMethod(sans_frame, 50, null, 0);
-    this.Button7$Click = new ModuleMethod(sans_frame, 51, Lit114, 0);
-    lambda$Fn25 = new ModuleMethod(sans_frame, 52, null, 0);
-    lambda$Fn26 = new ModuleMethod(sans_frame, 53, null, 0);
-    this.Button8$Click = new ModuleMethod(sans_frame, 54, Lit122, 0);
-    lambda$Fn27 = new ModuleMethod(sans_frame, 55, null, 0);
-    lambda$Fn28 = new ModuleMethod(sans_frame, 56, null, 0);
-    this.Button9$Click = new ModuleMethod(sans_frame, 57, Lit130, 0);
-    lambda$Fn29 = new ModuleMethod(sans_frame, 58, null, 0);
-    lambda$Fn30 = new ModuleMethod(sans_frame, 59, null, 0);
-    lambda$Fn31 = new ModuleMethod(sans_frame, 60, null, 0);
-    lambda$Fn32 = new ModuleMethod(sans_frame, 61, null, 0);
-    this.Button11$Click = new ModuleMethod(sans_frame, 62, Lit141, 0);
-    lambda$Fn33 = new ModuleMethod(sans_frame, 63, null, 0);
-    lambda$Fn34 = new ModuleMethod(sans_frame, 64, null, 0);
-    this.Button12$Click = new ModuleMethod(sans_frame, 65, Lit149, 0);
-    lambda$Fn35 = new ModuleMethod(sans_frame, 66, null, 0);
-    lambda$Fn36 = new ModuleMethod(sans_frame, 67, null, 0);
-    this.Button13$Click = new ModuleMethod(sans_frame, 68, Lit157, 0);
-    lambda$Fn37 = new ModuleMethod(sans_frame, 69, null, 0);
-    lambda$Fn38 = new ModuleMethod(sans_frame, 70, null, 0);
+    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
+    nullValueThunk = nullThunkMethod;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formProperties = new ModuleMethod(frame, 19, null, 0);
+    this.sans$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
+    this.sans$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit29, 0);
+    this.sans$BackPressed = new ModuleMethod(frame, 22, Lit32, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 27, null, 0);
+    button1Init = new ModuleMethod(frame, 28, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, Lit59, 0);
+    button2InitRepl = new ModuleMethod(frame, 30, null, 0);
+    button2Init = new ModuleMethod(frame, 31, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 32, Lit68, 0);
+    button3InitRepl = new ModuleMethod(frame, 33, null, 0);
+    button3Init = new ModuleMethod(frame, 34, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 35, Lit76, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
+    button4InitRepl = new ModuleMethod(frame, 38, null, 0);
+    button4Init = new ModuleMethod(frame, 39, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 40, Lit87, 0);
+    button5InitRepl = new ModuleMethod(frame, 41, null, 0);
+    button5Init = new ModuleMethod(frame, 42, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 43, Lit95, 0);
+    button6InitRepl = new ModuleMethod(frame, 44, null, 0);
+    button6Init = new ModuleMethod(frame, 45, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 46, Lit103, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
+    button7InitRepl = new ModuleMethod(frame, 49, null, 0);
+    button7Init = new ModuleMethod(frame, 50, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 51, Lit114, 0);
+    button8InitRepl = new ModuleMethod(frame, 52, null, 0);
+    button8Init = new ModuleMethod(frame, 53, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 54, Lit122, 0);
+    button9InitRepl = new ModuleMethod(frame, 55, null, 0);
+    button9Init = new ModuleMethod(frame, 56, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 57, Lit130, 0);
+    horizontalArrangement4InitRepl = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 59, null, 0);
+    button11InitRepl = new ModuleMethod(frame, 60, null, 0);
+    button11Init = new ModuleMethod(frame, 61, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 62, Lit141, 0);
+    button12InitRepl = new ModuleMethod(frame, 63, null, 0);
+    button12Init = new ModuleMethod(frame, 64, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 65, Lit149, 0);
+    button13InitRepl = new ModuleMethod(frame, 66, null, 0);
+    button13Init = new ModuleMethod(frame, 67, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 68, Lit157, 0);
+    startAppBanner1InitRepl = new ModuleMethod(frame, 69, null, 0);
+    startAppBanner1Init = new ModuleMethod(frame, 70, null, 0);
     // 8194: the failure handler takes the two values the banner passes, an error code and a
     // message.
-    this.StartApp_Banner1$AdFailedToLoad = new ModuleMethod(sans_frame, 71, Lit160, 8194);
-    this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(sans_frame, 72, Lit163, 0);
+    this.StartApp_Banner1$AdFailedToLoad = new ModuleMethod(frame, 71, Lit160, 8194);
+    this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 72, Lit163, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
