@@ -86,192 +86,192 @@ public class khoj extends Form implements Runnable {
     static ModuleMethod button1InitRepl = null;
     static ModuleMethod button1Init = null;
     static ModuleMethod button2InitRepl = null;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final SimpleSymbol Lit169;
-    static final FString Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit160;
-    static final FString Lit159;
-    static final IntNum Lit158;
-    static final IntNum Lit157;
-    static final IntNum Lit156;
-    static final IntNum Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final PairWithPosition Lit151;
-    static final FString Lit150;
-    static final IntNum Lit149;
-    static final IntNum Lit148;
-    static final IntNum Lit147;
-    static final IntNum Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final PairWithPosition Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final IntNum Lit138;
-    static final IntNum Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final PairWithPosition Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final IntNum Lit126;
-    static final IntNum Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final PairWithPosition Lit121;
-    static final FString Lit120;
-    static final IntNum Lit119;
-    static final IntNum Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final PairWithPosition Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final IntNum Lit110;
-    static final IntNum Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final PairWithPosition Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final IntNum Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final SimpleSymbol Lit95;
-    static final PairWithPosition Lit94;
-    static final FString Lit93;
-    static final IntNum Lit92;
-    static final IntNum Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final PairWithPosition Lit86;
-    static final FString Lit85;
-    static final IntNum Lit84;
-    static final IntNum Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final PairWithPosition Lit75;
-    static final FString Lit74;
-    static final IntNum Lit73;
-    static final IntNum Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final PairWithPosition Lit67;
-    static final FString Lit66;
-    static final IntNum Lit65;
-    static final IntNum Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final PairWithPosition Lit58;
-    static final FString Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final IntNum Lit54;
-    static final IntNum Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final SimpleSymbol Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final PairWithPosition Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final PairWithPosition Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+    static final FString SHARING1_TYPE;
+    static final SimpleSymbol SHARING1;
+    static final FString SHARING1_TYPE_REPL;
+    static final SimpleSymbol AD_LOADED;
+    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_HANDLER;
+    static final SimpleSymbol VISIBLE;
+    static final FString ADMOB_BANNER1_TYPE;
+    static final SimpleSymbol AD_UNIT_ID;
+    static final FString ADMOB_BANNER1_TYPE_REPL;
+    static final SimpleSymbol BUTTON13_CLICK_HANDLER;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition BUTTON13_CLICK_ARG_TYPES;
+    static final FString BUTTON13_TYPE;
+    static final IntNum BUTTON13_TEXT_COLOR;
+    static final IntNum BUTTON13_WIDTH;
+    static final IntNum BUTTON13_HEIGHT;
+    static final IntNum BUTTON13_BACKGROUND;
+    static final SimpleSymbol BUTTON13;
+    static final FString BUTTON13_TYPE_REPL;
+    static final SimpleSymbol BUTTON12_CLICK_HANDLER;
+    static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
+    static final FString BUTTON12_TYPE;
+    static final IntNum BUTTON12_TEXT_COLOR;
+    static final IntNum BUTTON12_WIDTH;
+    static final IntNum BUTTON12_HEIGHT;
+    static final IntNum BUTTON12_BACKGROUND;
+    static final SimpleSymbol BUTTON12;
+    static final FString BUTTON12_TYPE_REPL;
+    static final SimpleSymbol BUTTON11_CLICK_HANDLER;
+    static final PairWithPosition BUTTON11_CLICK_ARG_TYPES;
+    static final FString BUTTON11_TYPE;
+    static final IntNum BUTTON11_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum BUTTON11_WIDTH;
+    static final IntNum BUTTON11_HEIGHT;
+    static final IntNum BUTTON11_BACKGROUND;
+    static final SimpleSymbol BUTTON11;
+    static final FString BUTTON11_TYPE_REPL;
+    static final FString HA4_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HA4_TYPE_REPL;
+    static final SimpleSymbol BUTTON9_CLICK_HANDLER;
+    static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
+    static final FString BUTTON9_TYPE;
+    static final IntNum BUTTON9_WIDTH;
+    static final IntNum BUTTON9_HEIGHT;
+    static final IntNum BUTTON9_BACKGROUND;
+    static final SimpleSymbol BUTTON9;
+    static final FString BUTTON9_TYPE_REPL;
+    static final SimpleSymbol BUTTON8_CLICK_HANDLER;
+    static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
+    static final FString BUTTON8_TYPE;
+    static final IntNum BUTTON8_WIDTH;
+    static final IntNum BUTTON8_HEIGHT;
+    static final IntNum BUTTON8_BACKGROUND;
+    static final SimpleSymbol BUTTON8;
+    static final FString BUTTON8_TYPE_REPL;
+    static final SimpleSymbol BUTTON7_CLICK_HANDLER;
+    static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
+    static final FString BUTTON7_TYPE;
+    static final IntNum BUTTON7_WIDTH;
+    static final IntNum BUTTON7_HEIGHT;
+    static final IntNum BUTTON7_BACKGROUND;
+    static final SimpleSymbol BUTTON7;
+    static final FString BUTTON7_TYPE_REPL;
+    static final FString HA3_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HA3_TYPE_REPL;
+    static final SimpleSymbol BUTTON6_CLICK_HANDLER;
+    static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
+    static final FString BUTTON6_TYPE;
+    static final IntNum BUTTON6_WIDTH;
+    static final IntNum BUTTON6_HEIGHT;
+    static final IntNum BUTTON6_BACKGROUND;
+    static final SimpleSymbol BUTTON6;
+    static final FString BUTTON6_TYPE_REPL;
+    static final SimpleSymbol BUTTON5_CLICK_HANDLER;
+    static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
+    static final FString BUTTON5_TYPE;
+    static final IntNum BUTTON5_WIDTH;
+    static final IntNum BUTTON5_HEIGHT;
+    static final IntNum BUTTON5_BACKGROUND;
+    static final SimpleSymbol BUTTON5;
+    static final FString BUTTON5_TYPE_REPL;
+    static final SimpleSymbol BUTTON4_CLICK_HANDLER;
+    static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
+    static final FString BUTTON4_TYPE;
+    static final IntNum BUTTON4_WIDTH;
+    static final IntNum BUTTON4_HEIGHT;
+    static final IntNum BUTTON4_BACKGROUND;
+    static final SimpleSymbol BUTTON4;
+    static final FString BUTTON4_TYPE_REPL;
+    static final FString HA2_TYPE;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HA2_TYPE_REPL;
+    static final SimpleSymbol BUTTON3_CLICK_HANDLER;
+    static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
+    static final FString BUTTON3_TYPE;
+    static final IntNum BUTTON3_WIDTH;
+    static final IntNum BUTTON3_HEIGHT;
+    static final IntNum BUTTON3_BACKGROUND;
+    static final SimpleSymbol BUTTON3;
+    static final FString BUTTON3_TYPE_REPL;
+    static final SimpleSymbol BUTTON2_CLICK_HANDLER;
+    static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
+    static final FString BUTTON2_TYPE;
+    static final IntNum BUTTON2_WIDTH;
+    static final IntNum BUTTON2_HEIGHT;
+    static final IntNum BUTTON2_BACKGROUND;
+    static final SimpleSymbol BUTTON2;
+    static final FString BUTTON2_TYPE_REPL;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+    static final FString BUTTON1_TYPE;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol SHAPE;
+    static final IntNum BUTTON1_WIDTH;
+    static final IntNum BUTTON1_HEIGHT;
+    static final IntNum FONT_SIZE_18;
+    static final SimpleSymbol FONT_SIZE;
+    static final IntNum BUTTON1_BACKGROUND;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol BUTTON1;
+    static final FString BUTTON1_TYPE_REPL;
+    static final FString HA1_TYPE;
+    static final IntNum INT_TWO;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum INT_THREE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HA1_TYPE_REPL;
+    static final FString VSA1_TYPE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VSA1_TYPE_REPL;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol KHOJ_BACK_PRESSED_HANDLER;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+    static final SimpleSymbol TITLEBAR_BACK_BUTTON_CLICKED;
+    static final SimpleSymbol KHOJ_TITLEBAR_BACK_HANDLER;
+    static final PairWithPosition TITLEBAR_BACK_ARG_TYPES;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol KHOJ_INITIALIZE_HANDLER;
+    static final SimpleSymbol SHOW_TITLEBAR_BACK_BUTTON;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+    static final SimpleSymbol NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol APP_ID;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol ABOUT_SCREEN_LIGHT_THEME;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol KHOJ;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public Button Button1;
@@ -334,256 +334,256 @@ public class khoj extends Form implements Runnable {
 
     static {
         try {
-            Lit185 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit170 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit169 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit168 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit163 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit160 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            SHARING1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+            AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            ADMOB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            BUTTON13_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            BUTTON13_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1327227),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1327221);
-            Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit158 = IntNum.make(new int[]{-16777216, 0});
-            Lit157 = IntNum.make(-1028);
-            Lit156 = IntNum.make(-1016);
-            Lit155 = IntNum.make(new int[]{-3351751, 0});
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            Lit151 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON13_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+            BUTTON13_WIDTH = IntNum.make(-1028);
+            BUTTON13_HEIGHT = IntNum.make(-1016);
+            BUTTON13_BACKGROUND = IntNum.make(new int[]{-3351751, 0});
+            BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            BUTTON13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON12_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1241211),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1241205);
-            Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit149 = IntNum.make(new int[]{-16777216, 0});
-            Lit148 = IntNum.make(-1028);
-            Lit147 = IntNum.make(-1016);
-            Lit146 = IntNum.make(new int[]{-71109, 0});
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            Lit142 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON12_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+            BUTTON12_WIDTH = IntNum.make(-1028);
+            BUTTON12_HEIGHT = IntNum.make(-1016);
+            BUTTON12_BACKGROUND = IntNum.make(new int[]{-71109, 0});
+            BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON11_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            BUTTON11_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1155195),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1155189);
-            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit140 = IntNum.make(new int[]{-16777216, 0});
-            Lit139 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit138 = IntNum.make(-1028);
-            Lit137 = IntNum.make(-1016);
-            Lit136 = IntNum.make(new int[]{-16537101, 0});
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            Lit129 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON11_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            BUTTON11_WIDTH = IntNum.make(-1028);
+            BUTTON11_HEIGHT = IntNum.make(-1016);
+            BUTTON11_BACKGROUND = IntNum.make(new int[]{-16537101, 0});
+            BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON9_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1015930),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     1015924);
-            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit127 = IntNum.make(-1028);
-            Lit126 = IntNum.make(-1016);
-            Lit125 = IntNum.make(new int[]{-559143064, 0});
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            Lit121 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON9_WIDTH = IntNum.make(-1028);
+            BUTTON9_HEIGHT = IntNum.make(-1016);
+            BUTTON9_BACKGROUND = IntNum.make(new int[]{-559143064, 0});
+            BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     938106),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     938100);
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit119 = IntNum.make(-1028);
-            Lit118 = IntNum.make(-1016);
-            Lit117 = IntNum.make(new int[]{-16738680, 0});
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            Lit113 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON8_WIDTH = IntNum.make(-1028);
+            BUTTON8_HEIGHT = IntNum.make(-1016);
+            BUTTON8_BACKGROUND = IntNum.make(new int[]{-16738680, 0});
+            BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON7_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     860282),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     860276);
-            Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit111 = IntNum.make(-1028);
-            Lit110 = IntNum.make(-1016);
-            Lit109 = IntNum.make(new int[]{-10453621, 0});
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            Lit102 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON7_WIDTH = IntNum.make(-1028);
+            BUTTON7_HEIGHT = IntNum.make(-1016);
+            BUTTON7_BACKGROUND = IntNum.make(new int[]{-10453621, 0});
+            BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     729210),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     729204);
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = IntNum.make(-1028);
-            Lit99 = IntNum.make(-1016);
-            Lit98 = IntNum.make(new int[]{-12627531, 0});
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit94 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON6_WIDTH = IntNum.make(-1028);
+            BUTTON6_HEIGHT = IntNum.make(-1016);
+            BUTTON6_BACKGROUND = IntNum.make(new int[]{-12627531, 0});
+            BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     651386),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     651380);
-            Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit92 = IntNum.make(-1028);
-            Lit91 = IntNum.make(-1016);
-            Lit90 = IntNum.make(new int[]{-30715099, 0});
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit86 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_WIDTH = IntNum.make(-1028);
+            BUTTON5_HEIGHT = IntNum.make(-1016);
+            BUTTON5_BACKGROUND = IntNum.make(new int[]{-30715099, 0});
+            BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     573562),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     573556);
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = IntNum.make(-1028);
-            Lit83 = IntNum.make(-1016);
-            Lit82 = IntNum.make(new int[]{-834762, 0});
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit75 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4_WIDTH = IntNum.make(-1028);
+            BUTTON4_HEIGHT = IntNum.make(-1016);
+            BUTTON4_BACKGROUND = IntNum.make(new int[]{-834762, 0});
+            BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     442490),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     442484);
-            Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit73 = IntNum.make(-1028);
-            Lit72 = IntNum.make(-1016);
-            Lit71 = IntNum.make(new int[]{-108766, 0});
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit67 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_WIDTH = IntNum.make(-1028);
+            BUTTON3_HEIGHT = IntNum.make(-1016);
+            BUTTON3_BACKGROUND = IntNum.make(new int[]{-108766, 0});
+            BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     364666),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     364660);
-            Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit65 = IntNum.make(-1028);
-            Lit64 = IntNum.make(-1016);
-            Lit63 = IntNum.make(new int[]{-6543440, 0});
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit58 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit185, LList.Empty,
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_WIDTH = IntNum.make(-1028);
+            BUTTON2_HEIGHT = IntNum.make(-1016);
+            BUTTON2_BACKGROUND = IntNum.make(new int[]{-6543440, 0});
+            BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     286842),
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     286836);
-            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit54 = IntNum.make(-1028);
-            Lit53 = IntNum.make(-1016);
-            Lit52 = IntNum.make(18);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit50 = IntNum.make(new int[]{-718736, 0});
-            Lit49 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = IntNum.make(2);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit43 = IntNum.make(3);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit39 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit37 = IntNum.make(-2);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("khoj$BackPressed").readResolve();
-            Lit31 = PairWithPosition.make(Lit11, LList.Empty,
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            BUTTON1_WIDTH = IntNum.make(-1028);
+            BUTTON1_HEIGHT = IntNum.make(-1016);
+            FONT_SIZE_18 = IntNum.make(18);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            BUTTON1_BACKGROUND = IntNum.make(new int[]{-718736, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_TWO = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            INT_THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            VSA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            KHOJ_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("khoj$BackPressed").readResolve();
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     118859);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("khoj$TitlebarBackButtonClicked").readResolve();
-            Lit28 = PairWithPosition.make(Lit11, LList.Empty,
+            TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+            KHOJ_TITLEBAR_BACK_HANDLER = (SimpleSymbol) new SimpleSymbol("khoj$TitlebarBackButtonClicked").readResolve();
+            TITLEBAR_BACK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/khoj.yail",
                     110667);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("khoj$Initialize").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit18 = IntNum.make(new int[]{-16738680, 0});
-            Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit16 = IntNum.make(new int[]{-16738680, 0});
-            Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit14 = IntNum.make(new int[]{-16738680, 0});
-            Lit13 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit9 = IntNum.make(new int[]{-16738680, 0});
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(new int[]{-16738680, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("khoj").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            KHOJ_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("khoj$Initialize").readResolve();
+            SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16738680, 0});
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+            NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ABOUT_SCREEN_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+            ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            KHOJ = (SimpleSymbol) new SimpleSymbol("khoj").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -597,12 +597,12 @@ public class khoj extends Form implements Runnable {
         Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(KHOJ));
         // The global environment is named after the form plus a suffix, giving "khoj-global-vars".
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(KHOJ), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         khoj = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = KHOJ;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -611,52 +611,52 @@ public class khoj extends Form implements Runnable {
         // In the REPL the Screen properties are applied immediately. Otherwise they are deferred
         // as a Promise, and $define forces it after the components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "0000000000000000", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Khoj_And_Avishkar", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
+            runtime.setAndCoerceProperty$Ex(KHOJ, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(KHOJ, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(KHOJ, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(KHOJ, APP_ID, "0000000000000000", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(KHOJ, APP_NAME, "Khoj_And_Avishkar", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(KHOJ, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(KHOJ, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(KHOJ, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(KHOJ, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(KHOJ, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(KHOJ, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
             // Only the last property call's result is written to the consumer. When called from
             // run() that consumer discards it.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "\u0916\u094b\u091c", Lit11), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(KHOJ, TITLE, "\u0916\u094b\u091c", TYPE_TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, khoj$Initialize);
+            runtime.addToCurrentFormEnvironment(KHOJ_INITIALIZE_HANDLER, khoj$Initialize);
         } else {
-            addToFormEnvironment(Lit26, khoj$Initialize);
+            addToFormEnvironment(KHOJ_INITIALIZE_HANDLER, khoj$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "khoj", "Initialize");
         } else {
-            addToEvents(Lit0, Lit27);
+            addToEvents(KHOJ, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit29, khoj$TitlebarBackButtonClicked);
+            runtime.addToCurrentFormEnvironment(KHOJ_TITLEBAR_BACK_HANDLER, khoj$TitlebarBackButtonClicked);
         } else {
-            addToFormEnvironment(Lit29, khoj$TitlebarBackButtonClicked);
+            addToFormEnvironment(KHOJ_TITLEBAR_BACK_HANDLER, khoj$TitlebarBackButtonClicked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "khoj", "TitlebarBackButtonClicked");
         } else {
-            addToEvents(Lit0, Lit30);
+            addToEvents(KHOJ, TITLEBAR_BACK_BUTTON_CLICKED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit32, khoj$BackPressed);
+            runtime.addToCurrentFormEnvironment(KHOJ_BACK_PRESSED_HANDLER, khoj$BackPressed);
         } else {
-            addToFormEnvironment(Lit32, khoj$BackPressed);
+            addToFormEnvironment(KHOJ_BACK_PRESSED_HANDLER, khoj$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "khoj", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit33);
+            addToEvents(KHOJ, BACK_PRESSED);
         }
         // Each component field is cleared before it is queued. $define fills it in through SlotSet
         // once the object is built.
@@ -664,267 +664,267 @@ public class khoj extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is added at once with its initializer. Compiled code
             // queues it, with the parent's symbol as the first element.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalScrollArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, VSA1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit39, Lit35, verticalScrollArrangement1Init);
+            addToComponents(KHOJ, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, horizontalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit46, Lit41, horizontalArrangement1Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, button1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), $result);
         } else {
-            addToComponents(Lit41, Lit57, Lit48, button1Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit59, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
         } else {
-            addToFormEnvironment(Lit59, Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit48, Lit60);
+            addToEvents(BUTTON1, CLICK);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit61, Lit62, button2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), $result);
         } else {
-            addToComponents(Lit41, Lit66, Lit62, button2Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit68, Button2$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
         } else {
-            addToFormEnvironment(Lit68, Button2$Click);
+            addToFormEnvironment(BUTTON2_CLICK_HANDLER, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Lit62, Lit60);
+            addToEvents(BUTTON2, CLICK);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit69, Lit70, button3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), $result);
         } else {
-            addToComponents(Lit41, Lit74, Lit70, button3Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit76, Button3$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
         } else {
-            addToFormEnvironment(Lit76, Button3$Click);
+            addToFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(Lit70, Lit60);
+            addToEvents(BUTTON3, CLICK);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, horizontalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit79, Lit78, horizontalArrangement2Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, button4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4InitRepl), $result);
         } else {
-            addToComponents(Lit78, Lit85, Lit81, button4Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, Button4$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
         } else {
-            addToFormEnvironment(Lit87, Button4$Click);
+            addToFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(Lit81, Lit60);
+            addToEvents(BUTTON4, CLICK);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit88, Lit89, button5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), $result);
         } else {
-            addToComponents(Lit78, Lit93, Lit89, button5Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE, BUTTON5, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit95, Button5$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, Button5$Click);
         } else {
-            addToFormEnvironment(Lit95, Button5$Click);
+            addToFormEnvironment(BUTTON5_CLICK_HANDLER, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents(Lit89, Lit60);
+            addToEvents(BUTTON5, CLICK);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit96, Lit97, button6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), $result);
         } else {
-            addToComponents(Lit78, Lit101, Lit97, button6Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, Button6$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, Button6$Click);
         } else {
-            addToFormEnvironment(Lit103, Button6$Click);
+            addToFormEnvironment(BUTTON6_CLICK_HANDLER, Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents(Lit97, Lit60);
+            addToEvents(BUTTON6, CLICK);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit104, Lit105, horizontalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit106, Lit105, horizontalArrangement3Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, button7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7InitRepl), $result);
         } else {
-            addToComponents(Lit105, Lit112, Lit108, button7Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, button7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, Button7$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_HANDLER, Button7$Click);
         } else {
-            addToFormEnvironment(Lit114, Button7$Click);
+            addToFormEnvironment(BUTTON7_CLICK_HANDLER, Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
-            addToEvents(Lit108, Lit60);
+            addToEvents(BUTTON7, CLICK);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, button8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), $result);
         } else {
-            addToComponents(Lit105, Lit120, Lit116, button8Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit122, Button8$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_HANDLER, Button8$Click);
         } else {
-            addToFormEnvironment(Lit122, Button8$Click);
+            addToFormEnvironment(BUTTON8_CLICK_HANDLER, Button8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents(Lit116, Lit60);
+            addToEvents(BUTTON8, CLICK);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit123, Lit124, button9InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), $result);
         } else {
-            addToComponents(Lit105, Lit128, Lit124, button9Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE, BUTTON9, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit130, Button9$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_HANDLER, Button9$Click);
         } else {
-            addToFormEnvironment(Lit130, Button9$Click);
+            addToFormEnvironment(BUTTON9_CLICK_HANDLER, Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
-            addToEvents(Lit124, Lit60);
+            addToEvents(BUTTON9, CLICK);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit131, Lit132, horizontalArrangement4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
         } else {
-            addToComponents(Lit35, Lit133, Lit132, horizontalArrangement4Init);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, button11InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), $result);
         } else {
-            addToComponents(Lit132, Lit141, Lit135, button11Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE, BUTTON11, button11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit143, Button11$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_HANDLER, Button11$Click);
         } else {
-            addToFormEnvironment(Lit143, Button11$Click);
+            addToFormEnvironment(BUTTON11_CLICK_HANDLER, Button11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
-            addToEvents(Lit135, Lit60);
+            addToEvents(BUTTON11, CLICK);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit144, Lit145, button12InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), $result);
         } else {
-            addToComponents(Lit132, Lit150, Lit145, button12Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE, BUTTON12, button12Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit152, Button12$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON12_CLICK_HANDLER, Button12$Click);
         } else {
-            addToFormEnvironment(Lit152, Button12$Click);
+            addToFormEnvironment(BUTTON12_CLICK_HANDLER, Button12$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
-            addToEvents(Lit145, Lit60);
+            addToEvents(BUTTON12, CLICK);
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit153, Lit154, button13InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE_REPL, BUTTON13, button13InitRepl), $result);
         } else {
-            addToComponents(Lit132, Lit159, Lit154, button13Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE, BUTTON13, button13Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit161, Button13$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON13_CLICK_HANDLER, Button13$Click);
         } else {
-            addToFormEnvironment(Lit161, Button13$Click);
+            addToFormEnvironment(BUTTON13_CLICK_HANDLER, Button13$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
         } else {
-            addToEvents(Lit154, Lit60);
+            addToEvents(BUTTON13, CLICK);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit23, adMobBanner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit164, Lit23, adMobBanner1Init);
+            addToComponents(KHOJ, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit166, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit23, Lit167);
+            addToEvents(ADMOB_BANNER1, AD_LOADED);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means Sharing1 has no design-time properties
             // to apply.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit170, Lit169, Boolean.FALSE);
+            addToComponents(KHOJ, SHARING1_TYPE, SHARING1, Boolean.FALSE);
         }
         // This runs after every event, component and deferred step has been queued.
         runtime.initRuntime();
     }
 
     static Object formProperties() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "0000000000000000", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Khoj_And_Avishkar", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "\u0916\u094b\u091c", Lit11);
+        runtime.setAndCoerceProperty$Ex(KHOJ, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KHOJ, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(KHOJ, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KHOJ, APP_ID, "0000000000000000", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(KHOJ, APP_NAME, "Khoj_And_Avishkar", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(KHOJ, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KHOJ, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KHOJ, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(KHOJ, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(KHOJ, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(KHOJ, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(KHOJ, TITLE, "\u0916\u094b\u091c", TYPE_TEXT);
     }
 
     /**
@@ -932,61 +932,61 @@ public class khoj extends Form implements Runnable {
      */
     public Object khoj$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit7);
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(KHOJ, SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     public Object khoj$TitlebarBackButtonClicked() throws Throwable {
         runtime.setThisForm();
         // The titlebar back button and the system back action both open the screen named "Main".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit28, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), TITLEBAR_BACK_ARG_TYPES, "open another screen");
     }
 
     public Object khoj$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit31, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     static Object verticalScrollArrangement1InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object verticalScrollArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object button1InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit38, Lit54, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "\u0916\u094b\u091c 1", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0916\u094b\u091c 1", TYPE_TEXT);
     }
 
     static Object button1Init() {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit38, Lit54, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "\u0916\u094b\u091c 1", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0916\u094b\u091c 1", TYPE_TEXT);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -994,333 +994,333 @@ public class khoj extends Form implements Runnable {
         // Every numbered button opens the same screen, "khoj1". They differ only in the start
         // value string passed along.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 1"), Lit58, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 1"), BUTTON1_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button2InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "\u0916\u094b\u091c  2", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "\u0916\u094b\u091c  2", TYPE_TEXT);
     }
 
     static Object button2Init() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "\u0916\u094b\u091c  2", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "\u0916\u094b\u091c  2", TYPE_TEXT);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 2"), Lit67, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 2"), BUTTON2_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button3InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "\u0916\u094b\u091c  3", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "\u0916\u094b\u091c  3", TYPE_TEXT);
     }
 
     static Object button3Init() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "\u0916\u094b\u091c  3", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "\u0916\u094b\u091c  3", TYPE_TEXT);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 3"), Lit75, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 3"), BUTTON3_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object horizontalArrangement2InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object button4InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit84, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit56, "\u0916\u094b\u091c  4", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "\u0916\u094b\u091c  4", TYPE_TEXT);
     }
 
     static Object button4Init() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit84, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit56, "\u0916\u094b\u091c  4", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "\u0916\u094b\u091c  4", TYPE_TEXT);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 4"), Lit86, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 4"), BUTTON4_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button5InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit92, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, "\u0916\u094b\u091c  5", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "\u0916\u094b\u091c  5", TYPE_TEXT);
     }
 
     static Object button5Init() {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit92, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, "\u0916\u094b\u091c  5", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "\u0916\u094b\u091c  5", TYPE_TEXT);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 5"), Lit94, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 5"), BUTTON5_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button6InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit100, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "\u0916\u094b\u091c  6", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "\u0916\u094b\u091c  6", TYPE_TEXT);
     }
 
     static Object button6Init() {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit100, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "\u0916\u094b\u091c  6", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "\u0916\u094b\u091c  6", TYPE_TEXT);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 6"), Lit102, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 6"), BUTTON6_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object horizontalArrangement3InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement3Init() {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object button7InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, "\u0916\u094b\u091c  7", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, BUTTON7_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "\u0916\u094b\u091c  7", TYPE_TEXT);
     }
 
     static Object button7Init() {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, "\u0916\u094b\u091c  7", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, BUTTON7_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "\u0916\u094b\u091c  7", TYPE_TEXT);
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 7"), Lit113, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 7"), BUTTON7_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button8InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit119, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, "\u0916\u094b\u091c  8", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, BUTTON8_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "\u0916\u094b\u091c  8", TYPE_TEXT);
     }
 
     static Object button8Init() {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit119, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, "\u0916\u094b\u091c  8", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, BUTTON8_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "\u0916\u094b\u091c  8", TYPE_TEXT);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 8"), Lit121, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 8"), BUTTON8_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button9InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit38, Lit127, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "\u0916\u094b\u091c  9", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "\u0916\u094b\u091c  9", TYPE_TEXT);
     }
 
     static Object button9Init() {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit38, Lit127, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit43, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "\u0916\u094b\u091c  9", Lit11);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, INT_THREE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "\u0916\u094b\u091c  9", TYPE_TEXT);
     }
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 9"), Lit129, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 9"), BUTTON9_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object horizontalArrangement4InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement4Init() {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object button11InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit138, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit55, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit56, "\u0916\u094b\u091c  10", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit139, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, BUTTON11_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, SHAPE, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "\u0916\u094b\u091c  10", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT_COLOR, BUTTON11_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object button11Init() {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit138, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit55, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit56, "\u0916\u094b\u091c  10", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit139, Lit140, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, BUTTON11_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, SHAPE, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "\u0916\u094b\u091c  10", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT_COLOR, BUTTON11_TEXT_COLOR, TYPE_NUMBER);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 10"), Lit142, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 10"), BUTTON11_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button12InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Lit147, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit38, Lit148, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit55, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit56, "\u0916\u094b\u091c 11", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit139, Lit149, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, BUTTON12_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "\u0916\u094b\u091c 11", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT_COLOR, BUTTON12_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object button12Init() {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit49, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Lit147, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit38, Lit148, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit55, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit56, "\u0916\u094b\u091c 11", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit139, Lit149, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, BUTTON12_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "\u0916\u094b\u091c 11", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT_COLOR, BUTTON12_TEXT_COLOR, TYPE_NUMBER);
     }
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 11"), Lit151, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 11"), BUTTON12_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object button13InitRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit49, Lit155, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit38, Lit157, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit55, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit56, "\u0916\u094b\u091c 12", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit139, Lit158, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, HEIGHT, BUTTON13_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, BUTTON13_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, SHAPE, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "\u0916\u094b\u091c 12", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT_COLOR, BUTTON13_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object button13Init() {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit49, Lit155, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit156, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit38, Lit157, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit55, Lit43, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit56, "\u0916\u094b\u091c 12", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit139, Lit158, Lit5);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, HEIGHT, BUTTON13_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, BUTTON13_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, SHAPE, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "\u0916\u094b\u091c 12", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT_COLOR, BUTTON13_TEXT_COLOR, TYPE_NUMBER);
     }
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("khoj1", "\u0916\u094b\u091c 12"), Lit160, "open another screen with start value");
+                LList.list2("khoj1", "\u0916\u094b\u091c 12"), BUTTON13_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object adMobBanner1InitRepl() {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit163, "ca-app-pub-0000000000000000/0000000000", Lit11);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     }
 
     static Object adMobBanner1Init() {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit163, "ca-app-pub-0000000000000000/0000000000", Lit11);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
         // The banner is made visible only once an ad has loaded.
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit165, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
@@ -1394,7 +1394,7 @@ public class khoj extends Form implements Runnable {
         try {
             // The exception's getMessage is called through a Kawa named-part lookup, so any object
             // with getMessage is accepted.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1501,7 +1501,7 @@ public class khoj extends Form implements Runnable {
             // The form registers itself under its own symbol before any component is created.
             // Top-level components (Vertical_Scroll_Arrangement1, AdMob_Banner1, Sharing1) look up
             // this symbol as their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(KHOJ, this);
             // addToEvents prepends, so events are registered in reverse order of declaration.
             // Registration order has no effect on which handler is called.
             LList events = events$Mnto$Mnregister;
@@ -1528,7 +1528,7 @@ public class khoj extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is added here, after run(), so it is created in the
                 // global-variable pass below.
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 LList component$Mndescriptors = components;
                 Pair createPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
@@ -1692,23 +1692,23 @@ public class khoj extends Form implements Runnable {
         ModuleInfo.register(this);
         khoj$frame frame = new khoj$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit171, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit172, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit173, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // Arity 8193 allows the one-argument call, which falls back to Boolean.FALSE as the
         // default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit174, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit175, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit176, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit177, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit178, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit179, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit180, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit181, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit182, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit183, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit184, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // This zero-argument thunk provides the value bound to the *the-null-value* global in
         // $define.
         ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
@@ -1716,58 +1716,58 @@ public class khoj extends Form implements Runnable {
         nullValueThunk = nullThunkMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formProperties = new ModuleMethod(frame, 19, null, 0);
-        khoj$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-        khoj$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit29, 0);
-        khoj$BackPressed = new ModuleMethod(frame, 22, Lit32, 0);
+        khoj$Initialize = new ModuleMethod(frame, 20, KHOJ_INITIALIZE_HANDLER, 0);
+        khoj$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, KHOJ_TITLEBAR_BACK_HANDLER, 0);
+        khoj$BackPressed = new ModuleMethod(frame, 22, KHOJ_BACK_PRESSED_HANDLER, 0);
         verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
         verticalScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
         button1InitRepl = new ModuleMethod(frame, 27, null, 0);
         button1Init = new ModuleMethod(frame, 28, null, 0);
-        Button1$Click = new ModuleMethod(frame, 29, Lit59, 0);
+        Button1$Click = new ModuleMethod(frame, 29, BUTTON1_CLICK_HANDLER, 0);
         button2InitRepl = new ModuleMethod(frame, 30, null, 0);
         button2Init = new ModuleMethod(frame, 31, null, 0);
-        Button2$Click = new ModuleMethod(frame, 32, Lit68, 0);
+        Button2$Click = new ModuleMethod(frame, 32, BUTTON2_CLICK_HANDLER, 0);
         button3InitRepl = new ModuleMethod(frame, 33, null, 0);
         button3Init = new ModuleMethod(frame, 34, null, 0);
-        Button3$Click = new ModuleMethod(frame, 35, Lit76, 0);
+        Button3$Click = new ModuleMethod(frame, 35, BUTTON3_CLICK_HANDLER, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
         button4InitRepl = new ModuleMethod(frame, 38, null, 0);
         button4Init = new ModuleMethod(frame, 39, null, 0);
-        Button4$Click = new ModuleMethod(frame, 40, Lit87, 0);
+        Button4$Click = new ModuleMethod(frame, 40, BUTTON4_CLICK_HANDLER, 0);
         button5InitRepl = new ModuleMethod(frame, 41, null, 0);
         button5Init = new ModuleMethod(frame, 42, null, 0);
-        Button5$Click = new ModuleMethod(frame, 43, Lit95, 0);
+        Button5$Click = new ModuleMethod(frame, 43, BUTTON5_CLICK_HANDLER, 0);
         button6InitRepl = new ModuleMethod(frame, 44, null, 0);
         button6Init = new ModuleMethod(frame, 45, null, 0);
-        Button6$Click = new ModuleMethod(frame, 46, Lit103, 0);
+        Button6$Click = new ModuleMethod(frame, 46, BUTTON6_CLICK_HANDLER, 0);
         horizontalArrangement3InitRepl = new ModuleMethod(frame, 47, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
         button7InitRepl = new ModuleMethod(frame, 49, null, 0);
         button7Init = new ModuleMethod(frame, 50, null, 0);
-        Button7$Click = new ModuleMethod(frame, 51, Lit114, 0);
+        Button7$Click = new ModuleMethod(frame, 51, BUTTON7_CLICK_HANDLER, 0);
         button8InitRepl = new ModuleMethod(frame, 52, null, 0);
         button8Init = new ModuleMethod(frame, 53, null, 0);
-        Button8$Click = new ModuleMethod(frame, 54, Lit122, 0);
+        Button8$Click = new ModuleMethod(frame, 54, BUTTON8_CLICK_HANDLER, 0);
         button9InitRepl = new ModuleMethod(frame, 55, null, 0);
         button9Init = new ModuleMethod(frame, 56, null, 0);
-        Button9$Click = new ModuleMethod(frame, 57, Lit130, 0);
+        Button9$Click = new ModuleMethod(frame, 57, BUTTON9_CLICK_HANDLER, 0);
         horizontalArrangement4InitRepl = new ModuleMethod(frame, 58, null, 0);
         horizontalArrangement4Init = new ModuleMethod(frame, 59, null, 0);
         button11InitRepl = new ModuleMethod(frame, 60, null, 0);
         button11Init = new ModuleMethod(frame, 61, null, 0);
-        Button11$Click = new ModuleMethod(frame, 62, Lit143, 0);
+        Button11$Click = new ModuleMethod(frame, 62, BUTTON11_CLICK_HANDLER, 0);
         button12InitRepl = new ModuleMethod(frame, 63, null, 0);
         button12Init = new ModuleMethod(frame, 64, null, 0);
-        Button12$Click = new ModuleMethod(frame, 65, Lit152, 0);
+        Button12$Click = new ModuleMethod(frame, 65, BUTTON12_CLICK_HANDLER, 0);
         button13InitRepl = new ModuleMethod(frame, 66, null, 0);
         button13Init = new ModuleMethod(frame, 67, null, 0);
-        Button13$Click = new ModuleMethod(frame, 68, Lit161, 0);
+        Button13$Click = new ModuleMethod(frame, 68, BUTTON13_CLICK_HANDLER, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 69, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 70, null, 0);
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 71, Lit166, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 71, ADMOB_BANNER1_AD_LOADED_HANDLER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {

@@ -86,189 +86,189 @@ public class sans extends Form implements Runnable {
   static ModuleMethod button1Init;
   static ModuleMethod button2InitRepl;
   public static sans sans;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final IntNum Lit153;
-  static final IntNum Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final PairWithPosition Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final IntNum Lit145;
-  static final IntNum Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit140;
-  static final FString Lit139;
-  static final IntNum Lit138;
-  static final IntNum Lit137;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final PairWithPosition Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final IntNum Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final PairWithPosition Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final PairWithPosition Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final IntNum Lit110;
-  static final IntNum Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final SimpleSymbol Lit103;
-  static final PairWithPosition Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final IntNum Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final PairWithPosition Lit94;
-  static final FString Lit93;
-  static final IntNum Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final FString Lit85;
-  static final IntNum Lit84;
-  static final IntNum Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final PairWithPosition Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final PairWithPosition Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final PairWithPosition Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final IntNum Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol TYPE_ANY;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final FString SHARING1_TYPE;
+  static final SimpleSymbol SHARING1;
+  static final FString SHARING1_TYPE_REPL;
+  static final SimpleSymbol ON_RECEIVE_AD;
+  static final SimpleSymbol BANNER1_ON_RECEIVE_AD_HANDLER;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol AD_FAILED_TO_LOAD;
+  static final SimpleSymbol BANNER1_AD_FAILED_HANDLER;
+  static final FString BANNER1_TYPE;
+  static final FString BANNER1_TYPE_REPL;
+  static final SimpleSymbol BUTTON13_CLICK_HANDLER;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition BUTTON13_CLICK_ARG_TYPES;
+  static final FString BUTTON13_TYPE;
+  static final IntNum BUTTON13_WIDTH;
+  static final IntNum BUTTON13_HEIGHT;
+  static final IntNum BUTTON13_BACKGROUND;
+  static final SimpleSymbol BUTTON13;
+  static final FString BUTTON13_TYPE_REPL;
+  static final SimpleSymbol BUTTON12_CLICK_HANDLER;
+  static final PairWithPosition BUTTON12_CLICK_ARG_TYPES;
+  static final FString BUTTON12_TYPE;
+  static final IntNum BUTTON12_WIDTH;
+  static final IntNum BUTTON12_HEIGHT;
+  static final IntNum BUTTON12_BACKGROUND;
+  static final SimpleSymbol BUTTON12;
+  static final FString BUTTON12_TYPE_REPL;
+  static final SimpleSymbol BUTTON11_CLICK_HANDLER;
+  static final PairWithPosition BUTTON11_CLICK_ARG_TYPES;
+  static final FString BUTTON11_TYPE;
+  static final IntNum BUTTON11_WIDTH;
+  static final IntNum BUTTON11_HEIGHT;
+  static final IntNum BUTTON11_BACKGROUND;
+  static final SimpleSymbol BUTTON11;
+  static final FString BUTTON11_TYPE_REPL;
+  static final FString HA4_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HA4_TYPE_REPL;
+  static final SimpleSymbol BUTTON9_CLICK_HANDLER;
+  static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
+  static final FString BUTTON9_TYPE;
+  static final IntNum BUTTON9_WIDTH;
+  static final IntNum BUTTON9_HEIGHT;
+  static final IntNum BUTTON9_BACKGROUND;
+  static final SimpleSymbol BUTTON9;
+  static final FString BUTTON9_TYPE_REPL;
+  static final SimpleSymbol BUTTON8_CLICK_HANDLER;
+  static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
+  static final FString BUTTON8_TYPE;
+  static final IntNum BUTTON8_WIDTH;
+  static final IntNum BUTTON8_HEIGHT;
+  static final IntNum BUTTON8_BACKGROUND;
+  static final SimpleSymbol BUTTON8;
+  static final FString BUTTON8_TYPE_REPL;
+  static final SimpleSymbol BUTTON7_CLICK_HANDLER;
+  static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
+  static final FString BUTTON7_TYPE;
+  static final IntNum BUTTON7_WIDTH;
+  static final IntNum BUTTON7_HEIGHT;
+  static final IntNum BUTTON7_BACKGROUND;
+  static final SimpleSymbol BUTTON7;
+  static final FString BUTTON7_TYPE_REPL;
+  static final FString HA3_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HA3_TYPE_REPL;
+  static final SimpleSymbol BUTTON6_CLICK_HANDLER;
+  static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
+  static final FString BUTTON6_TYPE;
+  static final IntNum BUTTON6_WIDTH;
+  static final IntNum BUTTON6_HEIGHT;
+  static final IntNum BUTTON6_BACKGROUND;
+  static final SimpleSymbol BUTTON6;
+  static final FString BUTTON6_TYPE_REPL;
+  static final SimpleSymbol BUTTON5_CLICK_HANDLER;
+  static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
+  static final FString BUTTON5_TYPE;
+  static final IntNum BUTTON5_WIDTH;
+  static final IntNum BUTTON5_HEIGHT;
+  static final IntNum BUTTON5_BACKGROUND;
+  static final SimpleSymbol BUTTON5;
+  static final FString BUTTON5_TYPE_REPL;
+  static final SimpleSymbol BUTTON4_CLICK_HANDLER;
+  static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
+  static final FString BUTTON4_TYPE;
+  static final IntNum BUTTON4_WIDTH;
+  static final IntNum BUTTON4_HEIGHT;
+  static final IntNum BUTTON4_BACKGROUND;
+  static final SimpleSymbol BUTTON4;
+  static final FString BUTTON4_TYPE_REPL;
+  static final FString HA2_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HA2_TYPE_REPL;
+  static final SimpleSymbol BUTTON3_CLICK_HANDLER;
+  static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
+  static final FString BUTTON3_TYPE;
+  static final IntNum BUTTON3_WIDTH;
+  static final IntNum BUTTON3_HEIGHT;
+  static final IntNum BUTTON3_BACKGROUND;
+  static final SimpleSymbol BUTTON3;
+  static final FString BUTTON3_TYPE_REPL;
+  static final SimpleSymbol BUTTON2_CLICK_HANDLER;
+  static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
+  static final FString BUTTON2_TYPE;
+  static final IntNum BUTTON2_WIDTH;
+  static final IntNum BUTTON2_HEIGHT;
+  static final IntNum BUTTON2_BACKGROUND;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_TYPE_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK_HANDLER;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
+  static final FString BUTTON1_TYPE;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol SHAPE;
+  static final IntNum BUTTON1_WIDTH;
+  static final IntNum BUTTON1_HEIGHT;
+  static final IntNum FONT_SIZE_18;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum BUTTON1_BACKGROUND;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON1_TYPE_REPL;
+  static final FString HA1_TYPE;
+  static final IntNum INT_TWO;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final IntNum INT_THREE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HA1_TYPE_REPL;
+  static final FString VSA1_TYPE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VSA1_TYPE_REPL;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol SANS_BACK_PRESSED_HANDLER;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final SimpleSymbol TITLEBAR_BACK_BUTTON_CLICKED;
+  static final SimpleSymbol SANS_TITLEBAR_BACK_HANDLER;
+  static final PairWithPosition TITLEBAR_BACK_ARG_TYPES;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SANS_INITIALIZE_HANDLER;
+  static final SimpleSymbol SHOW_TITLEBAR_BACK_BUTTON;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol START_APP_BANNER1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+  static final SimpleSymbol NAVIGATION_BAR_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol ABOUT_SCREEN_LIGHT_THEME;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SANS;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button11;
@@ -334,193 +334,193 @@ public class sans extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for the name. Two symbols with equal names are
       // then the same object, which is what environment binding and lookup rely on.
-      Lit182 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit166 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit164 = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$AdFailedToLoad").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit158 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit157 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARING1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
+      ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
+      BANNER1_ON_RECEIVE_AD_HANDLER = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      BANNER1_AD_FAILED_HANDLER = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$AdFailedToLoad").readResolve();
+      BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      BUTTON13_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is the argument-type list (text any) for the two-argument screen-opening primitive.
-      // It carries its source position for error reports. Lit31 and Lit28 are the one-argument
+      // It carries its source position for error reports. BACK_PRESSED_ARG_TYPES and TITLEBAR_BACK_ARG_TYPES are the one-argument
       // form (text).
-      Lit156 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1302681), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1302675);
-      Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit154 = IntNum.make(-1028);
-      Lit153 = IntNum.make(-1016);
+      BUTTON13_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1302681), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1302675);
+      BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON13_WIDTH = IntNum.make(-1028);
+      BUTTON13_HEIGHT = IntNum.make(-1016);
       // colours are kept as unsigned 32-bit values (low word, zero high word)
-      Lit152 = IntNum.make(new int[]{-834762, 0});
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-      Lit148 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1224857), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1224851);
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit146 = IntNum.make(-1028);
-      Lit145 = IntNum.make(-1016);
-      Lit144 = IntNum.make(new int[]{-16738680, 0});
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      Lit140 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1147033), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1147027);
-      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit138 = IntNum.make(-1028);
-      Lit137 = IntNum.make(-1016);
-      Lit136 = IntNum.make(new int[]{-12627531, 0});
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      Lit129 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1015960), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1015954);
-      Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit127 = IntNum.make(-1028);
-      Lit126 = IntNum.make(-1016);
-      Lit125 = IntNum.make(new int[]{-10453621, 0});
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      Lit121 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 938136), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 938130);
-      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit119 = IntNum.make(-1028);
-      Lit118 = IntNum.make(-1016);
-      Lit117 = IntNum.make(new int[]{-718736, 0});
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Lit113 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 860312), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 860306);
-      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit111 = IntNum.make(-1028);
-      Lit110 = IntNum.make(-1016);
-      Lit109 = IntNum.make(new int[]{-16777216, 0});
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit102 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 729240), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 729234);
-      Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit100 = IntNum.make(-1028);
-      Lit99 = IntNum.make(-1016);
-      Lit98 = IntNum.make(new int[]{-30715099, 0});
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit94 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 651416), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 651410);
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = IntNum.make(-1028);
-      Lit91 = IntNum.make(-1016);
-      Lit90 = IntNum.make(new int[]{-8825528, 0});
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit86 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 573592), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 573586);
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit84 = IntNum.make(-1028);
-      Lit83 = IntNum.make(-1016);
-      Lit82 = IntNum.make(new int[]{-92160, 0});
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit75 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 442520), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 442514);
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = IntNum.make(-1028);
-      Lit72 = IntNum.make(-1016);
-      Lit71 = IntNum.make(new int[]{-834762, 0});
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit67 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 364696), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 364690);
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = IntNum.make(-1028);
-      Lit64 = IntNum.make(-1016);
-      Lit63 = IntNum.make(new int[]{-6543440, 0});
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit58 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 286872), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 286866);
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit54 = IntNum.make(-1028);
-      Lit53 = IntNum.make(-1016);
-      Lit52 = IntNum.make(18);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit50 = IntNum.make(new int[]{-16537101, 0});
-      Lit49 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit45 = IntNum.make(2);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit43 = IntNum.make(3);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit37 = IntNum.make(-2);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("sans$BackPressed").readResolve();
-      Lit31 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 118859);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("sans$TitlebarBackButtonClicked").readResolve();
-      Lit28 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 110667);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("sans$Initialize").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit18 = IntNum.make(new int[]{-16738680, 0});
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit16 = IntNum.make(new int[]{-16738680, 0});
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = IntNum.make(new int[]{-16738680, 0});
-      Lit13 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit9 = IntNum.make(new int[]{-16738680, 0});
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(new int[]{-16738680, 0});
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("sans").readResolve();
+      BUTTON13_BACKGROUND = IntNum.make(new int[]{-834762, 0});
+      BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+      BUTTON13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      BUTTON12_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1224857), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1224851);
+      BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_WIDTH = IntNum.make(-1028);
+      BUTTON12_HEIGHT = IntNum.make(-1016);
+      BUTTON12_BACKGROUND = IntNum.make(new int[]{-16738680, 0});
+      BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+      BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      BUTTON11_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1147033), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1147027);
+      BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_WIDTH = IntNum.make(-1028);
+      BUTTON11_HEIGHT = IntNum.make(-1016);
+      BUTTON11_BACKGROUND = IntNum.make(new int[]{-12627531, 0});
+      BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON9_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1015960), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 1015954);
+      BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_WIDTH = IntNum.make(-1028);
+      BUTTON9_HEIGHT = IntNum.make(-1016);
+      BUTTON9_BACKGROUND = IntNum.make(new int[]{-10453621, 0});
+      BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 938136), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 938130);
+      BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_WIDTH = IntNum.make(-1028);
+      BUTTON8_HEIGHT = IntNum.make(-1016);
+      BUTTON8_BACKGROUND = IntNum.make(new int[]{-718736, 0});
+      BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 860312), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 860306);
+      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_WIDTH = IntNum.make(-1028);
+      BUTTON7_HEIGHT = IntNum.make(-1016);
+      BUTTON7_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
+      BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 729240), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 729234);
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_WIDTH = IntNum.make(-1028);
+      BUTTON6_HEIGHT = IntNum.make(-1016);
+      BUTTON6_BACKGROUND = IntNum.make(new int[]{-30715099, 0});
+      BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 651416), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 651410);
+      BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_WIDTH = IntNum.make(-1028);
+      BUTTON5_HEIGHT = IntNum.make(-1016);
+      BUTTON5_BACKGROUND = IntNum.make(new int[]{-8825528, 0});
+      BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 573592), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 573586);
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_WIDTH = IntNum.make(-1028);
+      BUTTON4_HEIGHT = IntNum.make(-1016);
+      BUTTON4_BACKGROUND = IntNum.make(new int[]{-92160, 0});
+      BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BUTTON3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 442520), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 442514);
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_WIDTH = IntNum.make(-1028);
+      BUTTON3_HEIGHT = IntNum.make(-1016);
+      BUTTON3_BACKGROUND = IntNum.make(new int[]{-834762, 0});
+      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 364696), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 364690);
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_WIDTH = IntNum.make(-1028);
+      BUTTON2_HEIGHT = IntNum.make(-1016);
+      BUTTON2_BACKGROUND = IntNum.make(new int[]{-6543440, 0});
+      BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 286872), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 286866);
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON1_WIDTH = IntNum.make(-1028);
+      BUTTON1_HEIGHT = IntNum.make(-1016);
+      FONT_SIZE_18 = IntNum.make(18);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      BUTTON1_BACKGROUND = IntNum.make(new int[]{-16537101, 0});
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_TWO = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      INT_THREE = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      VSA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SANS_BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("sans$BackPressed").readResolve();
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 118859);
+      TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+      SANS_TITLEBAR_BACK_HANDLER = (SimpleSymbol) new SimpleSymbol("sans$TitlebarBackButtonClicked").readResolve();
+      TITLEBAR_BACK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/sans.yail", 110667);
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SANS_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("sans$Initialize").readResolve();
+      SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      START_APP_BANNER1 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16738680, 0});
+      PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+      NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      ABOUT_SCREEN_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16738680, 0});
+      ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SANS = (SimpleSymbol) new SimpleSymbol("sans").readResolve();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -532,13 +532,13 @@ public class sans extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "sans". The global environment gets
     // that name plus the suffix, so "sans" yields "sans-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SANS));
+    FString globalName = strings.stringAppend(new Object[]{misc.symbol$To$String(SANS), "-global-vars"});
     // stringAppend's result is checked for null before toString. A null result would give an
     // environment made with a null name.
     this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     sans = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SANS;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -550,57 +550,57 @@ public class sans extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path sets the form's properties immediately, in the same order as formProperties. The
       // last set writes its value to the result consumer.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Khoj_And_Avishkar", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "संस्थापक", Lit11), $result);
+      runtime.setAndCoerceProperty$Ex(SANS, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SANS, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SANS, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SANS, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SANS, APP_NAME, "Khoj_And_Avishkar", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SANS, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SANS, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SANS, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SANS, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SANS, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SANS, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SANS, TITLE, "संस्थापक", TYPE_TEXT), $result);
     } else {
       // In the non-REPL path, the form properties are not set now. They are wrapped in a Promise
       // that $define forces after all components exist.
       addToFormDoAfterCreation(new Promise(formProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The Initialize handler is bound under the symbol sans$Initialize (Lit26). Event lookup
+      // The Initialize handler is bound under the symbol sans$Initialize (SANS_INITIALIZE_HANDLER). Event lookup
       // builds that name from the component and event names, so the symbol and the event
       // registration must agree.
-      runtime.addToCurrentFormEnvironment(Lit26, this.sans$Initialize);
+      runtime.addToCurrentFormEnvironment(SANS_INITIALIZE_HANDLER, this.sans$Initialize);
     } else {
-      addToFormEnvironment(Lit26, this.sans$Initialize);
+      addToFormEnvironment(SANS_INITIALIZE_HANDLER, this.sans$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Registration uses the plain strings "sans" and "Initialize". These must match Lit0 and
-      // Lit27, which the non-REPL branch uses.
+      // Registration uses the plain strings "sans" and "Initialize". These must match SANS and
+      // INITIALIZE, which the non-REPL branch uses.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sans", "Initialize");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(SANS, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit29, this.sans$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(SANS_TITLEBAR_BACK_HANDLER, this.sans$TitlebarBackButtonClicked);
     } else {
-      addToFormEnvironment(Lit29, this.sans$TitlebarBackButtonClicked);
+      addToFormEnvironment(SANS_TITLEBAR_BACK_HANDLER, this.sans$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sans", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(Lit0, Lit30);
+      addToEvents(SANS, TITLEBAR_BACK_BUTTON_CLICKED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, this.sans$BackPressed);
+      runtime.addToCurrentFormEnvironment(SANS_BACK_PRESSED_HANDLER, this.sans$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, this.sans$BackPressed);
+      addToFormEnvironment(SANS_BACK_PRESSED_HANDLER, this.sans$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sans", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(SANS, BACK_PRESSED);
     }
     // Each component field is reset to null before the component is queued. The real object is
     // assigned only in $define's creation pass, or by the REPL when it adds the component.
@@ -609,269 +609,269 @@ public class sans extends Form implements Runnable {
       // In the REPL the component is created at once inside its named container, and its property
       // thunk is passed along. The non-REPL branch queues the same container, type and name for
       // $define.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalScrollArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SANS, VSA1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
     } else {
       // The entry reads container "sans", class name, component name, property thunk. $define
       // reads these back in that order.
-      addToComponents(Lit0, Lit39, Lit35, verticalScrollArrangement1Init);
+      addToComponents(SANS, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit40, Lit41, horizontalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
     } else {
-      // Horizontal_Arrangement1 is placed in Vertical_Scroll_Arrangement1 (Lit35). It must
+      // Horizontal_Arrangement1 is placed in Vertical_Scroll_Arrangement1 (VERTICAL_SCROLL_ARRANGEMENT1). It must
       // therefore be queued after that arrangement.
-      addToComponents(Lit35, Lit46, Lit41, horizontalArrangement1Init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit47, Lit48, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), $result);
     } else {
-      // Button1 through Button3 go in Horizontal_Arrangement1 (Lit41). Button4 to Button6 go in
+      // Button1 through Button3 go in Horizontal_Arrangement1 (HORIZONTAL_ARRANGEMENT1). Button4 to Button6 go in
       // Horizontal_Arrangement2, Button7 to Button9 in Horizontal_Arrangement3, and Button11 to
       // Button13 in Horizontal_Arrangement4.
-      addToComponents(Lit41, Lit57, Lit48, button1Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit59, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit59, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_HANDLER, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      // All button events share the event symbol Click (Lit60); only the component symbol differs.
-      addToEvents(Lit48, Lit60);
+      // All button events share the event symbol Click (CLICK); only the component symbol differs.
+      addToEvents(BUTTON1, CLICK);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit61, Lit62, button2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), $result);
     } else {
-      addToComponents(Lit41, Lit66, Lit62, button2Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_HANDLER, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit68, this.Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK_HANDLER, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit62, Lit60);
+      addToEvents(BUTTON2, CLICK);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit69, Lit70, button3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), $result);
     } else {
-      addToComponents(Lit41, Lit74, Lit70, button3Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit76, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit76, this.Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK_HANDLER, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit70, Lit60);
+      addToEvents(BUTTON3, CLICK);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit77, Lit78, horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(Lit35, Lit79, Lit78, horizontalArrangement2Init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, button4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4InitRepl), $result);
     } else {
-      addToComponents(Lit78, Lit85, Lit81, button4Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, this.Button4$Click);
     } else {
-      addToFormEnvironment(Lit87, this.Button4$Click);
+      addToFormEnvironment(BUTTON4_CLICK_HANDLER, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit81, Lit60);
+      addToEvents(BUTTON4, CLICK);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit88, Lit89, button5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), $result);
     } else {
-      addToComponents(Lit78, Lit93, Lit89, button5Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE, BUTTON5, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, this.Button5$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, this.Button5$Click);
     } else {
-      addToFormEnvironment(Lit95, this.Button5$Click);
+      addToFormEnvironment(BUTTON5_CLICK_HANDLER, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit89, Lit60);
+      addToEvents(BUTTON5, CLICK);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit96, Lit97, button6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), $result);
     } else {
-      addToComponents(Lit78, Lit101, Lit97, button6Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit103, this.Button6$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, this.Button6$Click);
     } else {
-      addToFormEnvironment(Lit103, this.Button6$Click);
+      addToFormEnvironment(BUTTON6_CLICK_HANDLER, this.Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit97, Lit60);
+      addToEvents(BUTTON6, CLICK);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit104, Lit105, horizontalArrangement3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
     } else {
-      addToComponents(Lit35, Lit106, Lit105, horizontalArrangement3Init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, button7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7InitRepl), $result);
     } else {
-      addToComponents(Lit105, Lit112, Lit108, button7Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, button7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit114, this.Button7$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_HANDLER, this.Button7$Click);
     } else {
-      addToFormEnvironment(Lit114, this.Button7$Click);
+      addToFormEnvironment(BUTTON7_CLICK_HANDLER, this.Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
-      addToEvents(Lit108, Lit60);
+      addToEvents(BUTTON7, CLICK);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, button8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), $result);
     } else {
-      addToComponents(Lit105, Lit120, Lit116, button8Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, this.Button8$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_HANDLER, this.Button8$Click);
     } else {
-      addToFormEnvironment(Lit122, this.Button8$Click);
+      addToFormEnvironment(BUTTON8_CLICK_HANDLER, this.Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
-      addToEvents(Lit116, Lit60);
+      addToEvents(BUTTON8, CLICK);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit123, Lit124, button9InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), $result);
     } else {
-      addToComponents(Lit105, Lit128, Lit124, button9Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE, BUTTON9, button9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, this.Button9$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_HANDLER, this.Button9$Click);
     } else {
-      addToFormEnvironment(Lit130, this.Button9$Click);
+      addToFormEnvironment(BUTTON9_CLICK_HANDLER, this.Button9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
-      addToEvents(Lit124, Lit60);
+      addToEvents(BUTTON9, CLICK);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit131, Lit132, horizontalArrangement4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
     } else {
-      addToComponents(Lit35, Lit133, Lit132, horizontalArrangement4Init);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit135, button11InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), $result);
     } else {
-      addToComponents(Lit132, Lit139, Lit135, button11Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE, BUTTON11, button11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, this.Button11$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_HANDLER, this.Button11$Click);
     } else {
-      addToFormEnvironment(Lit141, this.Button11$Click);
+      addToFormEnvironment(BUTTON11_CLICK_HANDLER, this.Button11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
-      addToEvents(Lit135, Lit60);
+      addToEvents(BUTTON11, CLICK);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit142, Lit143, button12InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), $result);
     } else {
-      addToComponents(Lit132, Lit147, Lit143, button12Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE, BUTTON12, button12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, this.Button12$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON12_CLICK_HANDLER, this.Button12$Click);
     } else {
-      addToFormEnvironment(Lit149, this.Button12$Click);
+      addToFormEnvironment(BUTTON12_CLICK_HANDLER, this.Button12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
-      addToEvents(Lit143, Lit60);
+      addToEvents(BUTTON12, CLICK);
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit150, Lit151, button13InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE_REPL, BUTTON13, button13InitRepl), $result);
     } else {
-      addToComponents(Lit132, Lit155, Lit151, button13Init);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE, BUTTON13, button13Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit157, this.Button13$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON13_CLICK_HANDLER, this.Button13$Click);
     } else {
-      addToFormEnvironment(Lit157, this.Button13$Click);
+      addToFormEnvironment(BUTTON13_CLICK_HANDLER, this.Button13$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     } else {
-      addToEvents(Lit151, Lit60);
+      addToEvents(BUTTON13, CLICK);
     }
     this.StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The banner's container is the form itself (Lit0), not the scroll arrangement, so it sits
+      // The banner's container is the form itself (SANS), not the scroll arrangement, so it sits
       // outside the scrolling content.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit23, startAppBanner1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SANS, BANNER1_TYPE_REPL, START_APP_BANNER1, startAppBanner1InitRepl), $result);
     } else {
-      addToComponents(Lit0, Lit159, Lit23, startAppBanner1Init);
+      addToComponents(SANS, BANNER1_TYPE, START_APP_BANNER1, startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit160, this.StartApp_Banner1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(BANNER1_AD_FAILED_HANDLER, this.StartApp_Banner1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(Lit160, this.StartApp_Banner1$AdFailedToLoad);
+      addToFormEnvironment(BANNER1_AD_FAILED_HANDLER, this.StartApp_Banner1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "StartApp_Banner1", "AdFailedToLoad");
     } else {
-      addToEvents(Lit23, Lit161);
+      addToEvents(START_APP_BANNER1, AD_FAILED_TO_LOAD);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, this.StartApp_Banner1$OnReceiveAd);
+      runtime.addToCurrentFormEnvironment(BANNER1_ON_RECEIVE_AD_HANDLER, this.StartApp_Banner1$OnReceiveAd);
     } else {
-      addToFormEnvironment(Lit163, this.StartApp_Banner1$OnReceiveAd);
+      addToFormEnvironment(BANNER1_ON_RECEIVE_AD_HANDLER, this.StartApp_Banner1$OnReceiveAd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "StartApp_Banner1", "OnReceiveAd");
     } else {
-      addToEvents(Lit23, Lit164);
+      addToEvents(START_APP_BANNER1, ON_RECEIVE_AD);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 is queued with Boolean.FALSE instead of a property thunk. $define's property pass
       // therefore skips it, while it is still created and initialized.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SANS, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit167, Lit166, Boolean.FALSE);
+      addToComponents(SANS, SHARING1_TYPE, SHARING1, Boolean.FALSE);
     }
     // The runtime is initialized only after everything above has been set up or queued.
     runtime.initRuntime();
@@ -882,18 +882,18 @@ public class sans extends Form implements Runnable {
    * the result of the last set, the Title.
    */
   static Object formProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Khoj_And_Avishkar", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "संस्थापक", Lit11);
+    runtime.setAndCoerceProperty$Ex(SANS, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SANS, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SANS, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SANS, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SANS, APP_NAME, "Khoj_And_Avishkar", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SANS, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SANS, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SANS, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SANS, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SANS, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SANS, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SANS, TITLE, "संस्थापक", TYPE_TEXT);
   }
 
   /**
@@ -902,20 +902,20 @@ public class sans extends Form implements Runnable {
    */
   public Object sans$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit7);
+    runtime.callComponentMethod(START_APP_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(SANS, SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   public Object sans$TitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
     // The titlebar back button and the system back press both open the screen "Main". They pass no
     // start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit28, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), TITLEBAR_BACK_ARG_TYPES, "open another screen");
   }
 
   public Object sans$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit31, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -923,13 +923,13 @@ public class sans extends Form implements Runnable {
    * copied to the other. This holds for every pair of init thunks below.
    */
   static Object verticalScrollArrangement1InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object verticalScrollArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -937,17 +937,17 @@ public class sans extends Form implements Runnable {
    * arrangement symbol differs between their thunks.
    */
   static Object horizontalArrangement1InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -955,272 +955,272 @@ public class sans extends Form implements Runnable {
    * only by background colour and text.
    */
   static Object button1InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit38, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "संस्थापक 1", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "संस्थापक 1", TYPE_TEXT);
   }
 
   static Object button1Init() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit36, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit38, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "संस्थापक 1", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "संस्थापक 1", TYPE_TEXT);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Each button opens the screen "sans1" with its own label text as the start value. The string
     // here must stay equal to the button's Text property, set in its thunk, for the two to match.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 1"), Lit58, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 1"), BUTTON1_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button2InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "संस्थापक 2", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "संस्थापक 2", TYPE_TEXT);
   }
 
   static Object button2Init() {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit49, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit64, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit56, "संस्थापक 2", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "संस्थापक 2", TYPE_TEXT);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 2"), Lit67, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 2"), BUTTON2_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button3InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit73, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "संस्थापक 3", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "संस्थापक 3", TYPE_TEXT);
   }
 
   static Object button3Init() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit73, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "संस्थापक 3", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "संस्थापक 3", TYPE_TEXT);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 3"), Lit75, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 3"), BUTTON3_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object horizontalArrangement2InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement2Init() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object button4InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit56, "संस्थापक 4", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "संस्थापक 4", TYPE_TEXT);
   }
 
   static Object button4Init() {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit82, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit38, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit56, "संस्थापक 4", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "संस्थापक 4", TYPE_TEXT);
   }
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 4"), Lit86, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 4"), BUTTON4_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button5InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, "संस्थापक 5", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "संस्थापक 5", TYPE_TEXT);
   }
 
   static Object button5Init() {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit56, "संस्थापक 5", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "संस्थापक 5", TYPE_TEXT);
   }
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 5"), Lit94, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 5"), BUTTON5_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button6InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit100, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "संस्थापक 6", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "संस्थापक 6", TYPE_TEXT);
   }
 
   static Object button6Init() {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit49, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Lit99, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit100, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, "संस्थापक 6", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "संस्थापक 6", TYPE_TEXT);
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 6"), Lit102, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 6"), BUTTON6_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object horizontalArrangement3InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement3Init() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object button7InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, "संस्थापक 7", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, BUTTON7_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "संस्थापक 7", TYPE_TEXT);
   }
 
   static Object button7Init() {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit49, Lit109, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit36, Lit110, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, "संस्थापक 7", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, BUTTON7_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "संस्थापक 7", TYPE_TEXT);
   }
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 7"), Lit113, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 7"), BUTTON7_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button8InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, "संस्थापक 8", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, BUTTON8_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "संस्थापक 8", TYPE_TEXT);
   }
 
   static Object button8Init() {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit36, Lit118, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit56, "संस्थापक 8", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, BUTTON8_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "संस्थापक 8", TYPE_TEXT);
   }
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 8"), Lit121, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 8"), BUTTON8_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button9InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit38, Lit127, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "संस्थापक 9", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "संस्थापक 9", TYPE_TEXT);
   }
 
   static Object button9Init() {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit49, Lit125, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit126, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit38, Lit127, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "संस्थापक 9", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "संस्थापक 9", TYPE_TEXT);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 9"), Lit129, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 9"), BUTTON9_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object horizontalArrangement4InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement4Init() {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object button11InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit56, "संस्थापक 10", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, BUTTON11_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "संस्थापक 10", TYPE_TEXT);
   }
 
   static Object button11Init() {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit49, Lit136, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit137, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit56, "संस्थापक 10", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, BACKGROUND_COLOR, BUTTON11_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, BUTTON11_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON11, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "संस्थापक 10", TYPE_TEXT);
   }
 
   /**
@@ -1229,62 +1229,62 @@ public class sans extends Form implements Runnable {
    */
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 10"), Lit140, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 10"), BUTTON11_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button12InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit144, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Lit145, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit38, Lit146, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit56, "संस्थापक 11", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, BUTTON12_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "संस्थापक 11", TYPE_TEXT);
   }
 
   static Object button12Init() {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit144, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit36, Lit145, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit38, Lit146, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit56, "संस्थापक 11", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, BACKGROUND_COLOR, BUTTON12_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, BUTTON12_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON12, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "संस्थापक 11", TYPE_TEXT);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 11"), Lit148, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 11"), BUTTON12_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object button13InitRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit152, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit153, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit38, Lit154, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit56, "संस्थापक 12", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, HEIGHT, BUTTON13_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, BUTTON13_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "संस्थापक 12", TYPE_TEXT);
   }
 
   static Object button13Init() {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit49, Lit152, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit153, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit38, Lit154, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit55, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit56, "संस्थापक 12", Lit11);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, BACKGROUND_COLOR, BUTTON13_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, HEIGHT, BUTTON13_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, BUTTON13_WIDTH, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON13, SHAPE, INT_THREE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "संस्थापक 12", TYPE_TEXT);
   }
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 12"), Lit156, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("sans1", "संस्थापक 12"), BUTTON13_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object startAppBanner1InitRepl() {
     // Both banner thunks set only the banner's AppId.
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   static Object startAppBanner1Init() {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TYPE_TEXT);
   }
 
   /**
@@ -1295,13 +1295,13 @@ public class sans extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(START_APP_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public Object StartApp_Banner1$OnReceiveAd() {
     runtime.setThisForm();
     // The banner becomes visible only once an ad is received.
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit162, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
@@ -1371,7 +1371,7 @@ public class sans extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // The exception's getMessage is fetched as a named part and then applied with no arguments.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The title is the error type for a YailRuntimeError and "Runtime Error" for anything else.
       // "End Application" is the button label.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1479,9 +1479,9 @@ public class sans extends Form implements Runnable {
       // The static sans reference is set only here, after run. run itself sets it to null at its
       // start, so code reached during run sees null.
       sans = this;
-      // The form binds itself under its own name. Components whose container is Lit0 ("sans") can
+      // The form binds itself under its own name. Components whose container is SANS ("sans") can
       // then find it in the creation pass. This must come before that pass.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SANS, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Event registrations are walked newest first, since addToEvents conses onto the front. Each
@@ -1510,7 +1510,7 @@ public class sans extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The *the-null-value* global is queued here, after run has finished. It is therefore the
         // last entry in the global vars list and is created after any globals that run queued.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1686,23 +1686,23 @@ public class sans extends Form implements Runnable {
     // must be unique in this constructor. The last argument packs the arity as (max << 12) | min.
     // For example 4097 is one required argument, 8194 two, 16388 four, 8193 one required and one
     // optional, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit168, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit169, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit170, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads. The
     // default value is optional and is Boolean.FALSE when left out.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit171, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit172, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit173, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit174, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit175, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit176, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit177, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit178, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit179, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit180, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit181, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // This unnamed method computes the initial value of the *the-null-value* global queued in
     // $define.
     ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
@@ -1710,61 +1710,61 @@ public class sans extends Form implements Runnable {
     nullValueThunk = nullThunkMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formProperties = new ModuleMethod(frame, 19, null, 0);
-    this.sans$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-    this.sans$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit29, 0);
-    this.sans$BackPressed = new ModuleMethod(frame, 22, Lit32, 0);
+    this.sans$Initialize = new ModuleMethod(frame, 20, SANS_INITIALIZE_HANDLER, 0);
+    this.sans$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, SANS_TITLEBAR_BACK_HANDLER, 0);
+    this.sans$BackPressed = new ModuleMethod(frame, 22, SANS_BACK_PRESSED_HANDLER, 0);
     verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
     verticalScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
     horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
     button1InitRepl = new ModuleMethod(frame, 27, null, 0);
     button1Init = new ModuleMethod(frame, 28, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 29, Lit59, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, BUTTON1_CLICK_HANDLER, 0);
     button2InitRepl = new ModuleMethod(frame, 30, null, 0);
     button2Init = new ModuleMethod(frame, 31, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 32, Lit68, 0);
+    this.Button2$Click = new ModuleMethod(frame, 32, BUTTON2_CLICK_HANDLER, 0);
     button3InitRepl = new ModuleMethod(frame, 33, null, 0);
     button3Init = new ModuleMethod(frame, 34, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 35, Lit76, 0);
+    this.Button3$Click = new ModuleMethod(frame, 35, BUTTON3_CLICK_HANDLER, 0);
     horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
     horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
     button4InitRepl = new ModuleMethod(frame, 38, null, 0);
     button4Init = new ModuleMethod(frame, 39, null, 0);
-    this.Button4$Click = new ModuleMethod(frame, 40, Lit87, 0);
+    this.Button4$Click = new ModuleMethod(frame, 40, BUTTON4_CLICK_HANDLER, 0);
     button5InitRepl = new ModuleMethod(frame, 41, null, 0);
     button5Init = new ModuleMethod(frame, 42, null, 0);
-    this.Button5$Click = new ModuleMethod(frame, 43, Lit95, 0);
+    this.Button5$Click = new ModuleMethod(frame, 43, BUTTON5_CLICK_HANDLER, 0);
     button6InitRepl = new ModuleMethod(frame, 44, null, 0);
     button6Init = new ModuleMethod(frame, 45, null, 0);
-    this.Button6$Click = new ModuleMethod(frame, 46, Lit103, 0);
+    this.Button6$Click = new ModuleMethod(frame, 46, BUTTON6_CLICK_HANDLER, 0);
     horizontalArrangement3InitRepl = new ModuleMethod(frame, 47, null, 0);
     horizontalArrangement3Init = new ModuleMethod(frame, 48, null, 0);
     button7InitRepl = new ModuleMethod(frame, 49, null, 0);
     button7Init = new ModuleMethod(frame, 50, null, 0);
-    this.Button7$Click = new ModuleMethod(frame, 51, Lit114, 0);
+    this.Button7$Click = new ModuleMethod(frame, 51, BUTTON7_CLICK_HANDLER, 0);
     button8InitRepl = new ModuleMethod(frame, 52, null, 0);
     button8Init = new ModuleMethod(frame, 53, null, 0);
-    this.Button8$Click = new ModuleMethod(frame, 54, Lit122, 0);
+    this.Button8$Click = new ModuleMethod(frame, 54, BUTTON8_CLICK_HANDLER, 0);
     button9InitRepl = new ModuleMethod(frame, 55, null, 0);
     button9Init = new ModuleMethod(frame, 56, null, 0);
-    this.Button9$Click = new ModuleMethod(frame, 57, Lit130, 0);
+    this.Button9$Click = new ModuleMethod(frame, 57, BUTTON9_CLICK_HANDLER, 0);
     horizontalArrangement4InitRepl = new ModuleMethod(frame, 58, null, 0);
     horizontalArrangement4Init = new ModuleMethod(frame, 59, null, 0);
     button11InitRepl = new ModuleMethod(frame, 60, null, 0);
     button11Init = new ModuleMethod(frame, 61, null, 0);
-    this.Button11$Click = new ModuleMethod(frame, 62, Lit141, 0);
+    this.Button11$Click = new ModuleMethod(frame, 62, BUTTON11_CLICK_HANDLER, 0);
     button12InitRepl = new ModuleMethod(frame, 63, null, 0);
     button12Init = new ModuleMethod(frame, 64, null, 0);
-    this.Button12$Click = new ModuleMethod(frame, 65, Lit149, 0);
+    this.Button12$Click = new ModuleMethod(frame, 65, BUTTON12_CLICK_HANDLER, 0);
     button13InitRepl = new ModuleMethod(frame, 66, null, 0);
     button13Init = new ModuleMethod(frame, 67, null, 0);
-    this.Button13$Click = new ModuleMethod(frame, 68, Lit157, 0);
+    this.Button13$Click = new ModuleMethod(frame, 68, BUTTON13_CLICK_HANDLER, 0);
     startAppBanner1InitRepl = new ModuleMethod(frame, 69, null, 0);
     startAppBanner1Init = new ModuleMethod(frame, 70, null, 0);
     // 8194: the failure handler takes the two values the banner passes, an error code and a
     // message.
-    this.StartApp_Banner1$AdFailedToLoad = new ModuleMethod(frame, 71, Lit160, 8194);
-    this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 72, Lit163, 0);
+    this.StartApp_Banner1$AdFailedToLoad = new ModuleMethod(frame, 71, BANNER1_AD_FAILED_HANDLER, 8194);
+    this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 72, BANNER1_ON_RECEIVE_AD_HANDLER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
