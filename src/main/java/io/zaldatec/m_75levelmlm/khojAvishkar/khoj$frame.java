@@ -27,55 +27,55 @@ public class khoj$frame extends ModuleBody {
         switch (proc.selector) {
             case 12: {
                 try {
-                    $main.sendError((Object) arg1);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.sendError(arg1);
+                } catch (Throwable e) { throw rethrow(e); }
                 // Procedures that return nothing give back Values.empty, so a Scheme caller
                 // receives no values at all rather than null.
                 return Values.empty;
             }
             case 1: {
                 try {
-                    return $main.getSimpleName((Object) arg1);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    return $main.getSimpleName(arg1);
+                } catch (Throwable e) { throw rethrow(e); }
             }
             case 11: {
                 try {
-                    $main.addToFormDoAfterCreation((Object) arg1);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.addToFormDoAfterCreation(arg1);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty;
             }
             case 13: {
                 try {
-                    $main.processException((Object) arg1);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.processException(arg1);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty;
             }
             case 2: {
                 try {
-                    $main.androidLogForm((Object) arg1);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.androidLogForm(arg1);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty;
             }
             case 6: {
 
-Symbol symbol0;
+Symbol symbol;
 // When the argument is not a Symbol, the ClassCastException is turned into a WrongType naming the
 // Scheme procedure and argument position 1, so the error is reported under the Scheme-level name.
-try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+try { symbol = (Symbol) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); };
                 try {
                     // The Java boolean is boxed to the canonical Boolean constants, which the
                     // Scheme side treats as its true and false values.
-                    return $main.isBoundInFormEnvironment(symbol0) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (Throwable __e) { throw rethrow(__e); } }
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (Throwable e) { throw rethrow(e); } }
             case 4: {
 
-Symbol symbol0;
-try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+Symbol symbol;
+try { symbol = (Symbol) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); };
                 try {
-                    return $main.lookupInFormEnvironment(symbol0);
-                } catch (Throwable __e) { throw rethrow(__e); } }
+                    return $main.lookupInFormEnvironment(symbol);
+                } catch (Throwable e) { throw rethrow(e); } }
             default:
                 // Selectors not handled here go to ModuleBody, which reports an argument-count or
                 // unknown-procedure error for this arity.
@@ -125,48 +125,48 @@ try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
         switch (proc.selector) {
             case 10: {
                 try {
-                    $main.addToGlobalVars(arg1, (Object) arg2);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.addToGlobalVars(arg1, arg2);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty;
             }
             case 7: {
 
-Symbol symbol0;
-try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+Symbol symbol;
+try { symbol = (Symbol) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); };
                 try {
-                    $main.addToGlobalVarEnvironment(symbol0, (Object) arg2);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty; }
             // Selector 4 appears in both apply1 and apply2: lookup-in-form-environment takes an
             // optional second argument, which is passed on when given.
             case 4: {
 
-Symbol symbol0;
-try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+Symbol symbol;
+try { symbol = (Symbol) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); };
                 try {
-                    return $main.lookupInFormEnvironment(symbol0, (Object) arg2);
-                } catch (Throwable __e) { throw rethrow(__e); } }
+                    return $main.lookupInFormEnvironment(symbol, arg2);
+                } catch (Throwable e) { throw rethrow(e); } }
             case 8: {
                 try {
                     $main.addToEvents(arg1, arg2);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty;
             }
             case 16: {
                 try {
-                    return $main.lookupHandler((Object) arg1, arg2);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    return $main.lookupHandler(arg1, arg2);
+                } catch (Throwable e) { throw rethrow(e); }
             }
             case 3: {
 
-Symbol symbol0;
-try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
+Symbol symbol;
+try { symbol = (Symbol) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "add-to-form-environment", 1, arg1); };
                 try {
-                    $main.addToFormEnvironment(symbol0, (Object) arg2);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.addToFormEnvironment(symbol, arg2);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty; }
             default:
                 return super.apply2(proc, arg1, arg2);
@@ -204,51 +204,48 @@ try { symbol0 = (Symbol) arg1; } catch (ClassCastException e)
         switch (proc.selector) {
             case 15: {
 
-Component component0;
-try { component0 = (Component) arg1; } catch (ClassCastException e)
+Component component;
+try { component = (Component) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); };
 
-String string1;
-try { string1 = (String) arg2; } catch (ClassCastException e)
+String eventName;
+try { eventName = (String) arg2; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); };
 
-boolean boolean2;
-// Any value other than Boolean.FALSE counts as true here, including null, so this conversion
-// cannot throw and the WrongType branch is never reached.
-try { boolean2 = arg3 != Boolean.FALSE; } catch (ClassCastException e)
-{ throw new WrongType(e, "dispatchGenericEvent", 3, arg3); };
+// Any value other than Boolean.FALSE counts as true here, including null.
+boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-Object[] args3;
-try { args3 = (Object[]) arg4; } catch (ClassCastException e)
+Object[] args;
+try { args = (Object[]) arg4; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); };
                 try {
-                    $main.dispatchGenericEvent(component0, string1, boolean2, args3);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty; }
             case 14: {
 
-Component component0;
-try { component0 = (Component) arg1; } catch (ClassCastException e)
+Component component;
+try { component = (Component) arg1; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchEvent", 1, arg1); };
 
-String string1;
-try { string1 = (String) arg2; } catch (ClassCastException e)
+String componentName;
+try { componentName = (String) arg2; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchEvent", 2, arg2); };
 
-String string2;
-try { string2 = (String) arg3; } catch (ClassCastException e)
+String eventName;
+try { eventName = (String) arg3; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchEvent", 3, arg3); };
 
-Object[] args3;
-try { args3 = (Object[]) arg4; } catch (ClassCastException e)
+Object[] args;
+try { args = (Object[]) arg4; } catch (ClassCastException e)
 { throw new WrongType(e, "dispatchEvent", 4, arg4); };
                 try {
-                    return $main.dispatchEvent(component0, string1, string2, args3) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (Throwable __e) { throw rethrow(__e); } }
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (Throwable e) { throw rethrow(e); } }
             case 9: {
                 try {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
-                } catch (Throwable __e) { throw rethrow(__e); }
+                } catch (Throwable e) { throw rethrow(e); }
                 return Values.empty;
             }
             default:
@@ -278,12 +275,8 @@ try { args3 = (Object[]) arg4; } catch (ClassCastException e)
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // This check never fails, so the fourth argument of dispatchGenericEvent is stored
-                // without any type test; a value that is not an Object[] only fails later, at the
-                // cast in apply4.
-                if (! (true)) {
-                    return -786428;
-                }
+                // The fourth argument of dispatchGenericEvent is stored without any type test; a
+                // value that is not an Object[] only fails later, at the cast in apply4.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 // pc is set to 4 so the four stored values are later passed to apply4.
