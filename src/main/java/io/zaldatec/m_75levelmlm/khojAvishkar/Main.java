@@ -1424,11 +1424,9 @@ public class Main extends Form implements Runnable {
    * attempts for as long as the screen is open.
    */
   public Object StartApp_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
-    Object $errorCode = errorCode;
-    Object $errorMessage = errorMessage;
     // Arguments are passed through sanitizeComponentData even though their values are not used.
-    runtime.sanitizeComponentData($errorCode);
-    runtime.sanitizeComponentData($errorMessage);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_STARTAPP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1451,8 +1449,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_SELECTED_COLOR, SIDE_MENU_SELECTED_COLOR, SYM_NUMBER);
   }
 
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object value) throws Throwable {
-    Object $title = value;
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     // The first branch compares the title with "Home" and closes the side menu, so the later
@@ -1506,8 +1503,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NOTIFIER_TITLE_COLOR, SYM_NUMBER);
   }
 
-  public Object Notifier1$AfterChoosing(Object value) throws Throwable {
-    Object $choice = value;
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // Only the exact reply "Yes" closes the app; any other choice, including "No", returns
@@ -1538,9 +1534,8 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), SRC_ADMOB1_CLOSED, "open another screen");
   }
 
-  public Object AdMob_Interstitial1$AdFailedToShow(Object value) throws Throwable {
-    Object $message = value;
-    runtime.sanitizeComponentData($message);
+  public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), SRC_ADMOB1_FAILED_SHOW, "open another screen");
   }
@@ -1554,9 +1549,8 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), SRC_ADMOB2_CLOSED, "open another screen");
   }
 
-  public Object AdMob_Interstitial2$AdFailedToShow(Object value) throws Throwable {
-    Object $message = value;
-    runtime.sanitizeComponentData($message);
+  public Object AdMob_Interstitial2$AdFailedToShow(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), SRC_ADMOB2_FAILED_SHOW, "open another screen");
   }
@@ -1570,9 +1564,8 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), SRC_ADMOB3_CLOSED, "open another screen");
   }
 
-  public Object AdMob_Interstitial3$AdFailedToShow(Object value) throws Throwable {
-    Object $message = value;
-    runtime.sanitizeComponentData($message);
+  public Object AdMob_Interstitial3$AdFailedToShow(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), SRC_ADMOB3_FAILED_SHOW, "open another screen");
   }
@@ -1586,9 +1579,8 @@ public class Main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sans"), SRC_ADMOB4_CLOSED, "open another screen");
   }
 
-  public Object AdMob_Interstitial4$AdFailedToShow(Object value) throws Throwable {
-    Object $message = value;
-    runtime.sanitizeComponentData($message);
+  public Object AdMob_Interstitial4$AdFailedToShow(Object message) throws Throwable {
+    runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sans"), SRC_ADMOB4_FAILED_SHOW, "open another screen");
   }
@@ -1604,66 +1596,48 @@ public class Main extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol $name = symbol;
-    Object $value = object;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value }));
-    form$Mnenvironment.put($name, $value);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol $name = symbol;
-    Object $default = object;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // True only when the form environment exists.
-    boolean hasEnvironment = (((form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // With no environment the result is the default, not an exception; with one, an unbound name
     // also yields the default.
-    return (hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment) ? form$Mnenvironment.get($name) : $default;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol $name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment this dereferences form-environment directly, so it throws if
     // called before run() has created it.
-    if (!form$Mnenvironment.isBound($name))
-      return false;
-    return true;
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol $name = symbol;
-    Object $value = object;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, $value }));
-    global$Mnvar$Mnenvironment.put($name, $value);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object object1, Object object2) {
-    Object $component$Mnname = object1;
-    Object $event$Mnname = object2;
+  public void addToEvents(Object componentName, Object eventName) {
     // Newest first; $define registers these in that order, which does not matter for registration.
-    events$Mnto$Mnregister = lists.cons(lists.cons($component$Mnname, $event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object object1, Object object2, Object object3, Object object4) {
-    Object $container$Mnname = object1;
-    Object $component$Mntype = object2;
-    Object $component$Mnname = object3;
-    Object $init$Mnthunk = object4;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, type, name, init thunk); $define reads them with car, cadr, caddr
     // and cadddr, so this order must be kept.
-    components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object1, Object object2) {
-    Object $var = object1;
-    Object $val$Mnthunk = object2;
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is (name, value thunk); the thunk is applied during $define.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    Object $thunk = object;
-    form$Mndo$Mnafter$Mncreation = lists.cons($thunk, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1784,9 +1758,9 @@ public class Main extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventEntry.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventEntry.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -1804,29 +1778,29 @@ public class Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentEntry.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentEntry.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Each component is constructed with its container object, then stored both in the Java
           // field of the same name and in the form environment.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair varEntry;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varEntry.getCdr()) {
@@ -1835,16 +1809,16 @@ public class Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varEntry.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varEntry.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkEntry;
         // Deferred thunks, such as the Promise holding the screen's own properties, run only after
@@ -1864,13 +1838,13 @@ public class Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initEntry.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initEntry.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared without designer properties carry Boolean.FALSE instead of a thunk
           // and are skipped here.
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         Pair callEntry;
         // Initialize is called only after every component's properties have been set, so no
@@ -1881,10 +1855,10 @@ public class Main extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callEntry.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = callEntry.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
         processException(e);

@@ -470,7 +470,7 @@ public class avis extends Form implements Runnable {
       boolean hasEnvironment = this.form$Mnenvironment != null;
       // Short-circuits when the environment has not been made yet, so a lookup before run()
       // returns the default instead of failing on a null environment.
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+      if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
          return this.form$Mnenvironment.get(name);
       } else {
          return defaultValue;

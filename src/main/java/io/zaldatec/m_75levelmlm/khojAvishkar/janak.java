@@ -1485,17 +1485,8 @@ public class janak extends Form implements Runnable {
     * a missing name.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int envFlag;
-      if (this.form$Mnenvironment == null) {
-         envFlag = 1;
-      } else {
-         envFlag = 0;
-      }
-      // With a null environment the flag goes 1 to 2, low bit 0, so the default is returned. With
-      // an environment it goes 0 to 1, low bit 1, so isBound decides.
-      envFlag++;
-      boolean hasEnvironment = (envFlag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name)
             ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 

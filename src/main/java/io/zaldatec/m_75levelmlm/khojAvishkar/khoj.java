@@ -1339,19 +1339,12 @@ public class khoj extends Form implements Runnable {
         form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // The && short-circuit means a null environment returns default$Mnvalue without calling
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // The && short-circuit means a null environment returns defaultValue without calling
         // isBound on null.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1365,20 +1358,20 @@ public class khoj extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New pairs of (component . event) are prepended, so the list is in reverse order of
         // calls.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container type name init-thunk). $define reads these with car, cadr,
         // caddr and cadddr.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1451,8 +1444,8 @@ public class khoj extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + class simple name + "$" + event name. For example, a
         // Button's Click event looks up "any$Button$Click".
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound. In that case no
         // generic handler runs and the event is silently ignored.
         if (handler != Boolean.FALSE) {
@@ -1514,9 +1507,9 @@ public class khoj extends Form implements Runnable {
                     // of a raw ClassCastException.
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
@@ -1529,19 +1522,18 @@ public class khoj extends Form implements Runnable {
                 // The null-value global is added here, after run(), so it is created in the
                 // global-variable pass below.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1551,18 +1543,18 @@ public class khoj extends Form implements Runnable {
                     // This works only if the container was created earlier in this loop, or is the
                     // form itself. A container that was never created yields Boolean.FALSE, and
                     // that is passed to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new component is stored in the public field of the same name, such as
                     // Button1. That field was set to null in run().
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are reversed for the same reason, so they are evaluated in the order
                 // they were added.
@@ -1574,9 +1566,9 @@ public class khoj extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1585,7 +1577,7 @@ public class khoj extends Form implements Runnable {
                     }
                     // Each value thunk is called once, and its result is bound under the
                     // variable's symbol.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Deferred form-property thunks are forced only after all components and globals
@@ -1606,13 +1598,13 @@ public class khoj extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property initializer, as Sharing1 is
                     // registered. Such components are skipped here.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
@@ -1624,10 +1616,10 @@ public class khoj extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {

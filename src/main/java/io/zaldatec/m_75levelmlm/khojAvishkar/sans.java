@@ -1291,9 +1291,9 @@ public class sans extends Form implements Runnable {
    * Both arguments are sanitized, and then LoadAd is called again. Each load failure starts
    * another load, and nothing here counts the attempts.
    */
-  public Object StartApp_Banner1$AdFailedToLoad(Object $errorCode, Object $errorMessage) {
-    runtime.sanitizeComponentData($errorCode);
-    runtime.sanitizeComponentData($errorMessage);
+  public Object StartApp_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(START_APP_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1323,11 +1323,11 @@ public class sans extends Form implements Runnable {
     this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment yields the default instead of throwing. An unbound name also yields the
     // default, which is Boolean.FALSE from the one-argument overload.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1340,21 +1340,21 @@ public class sans extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // The new (component . event) pair is prepended, so the list holds the newest registration
     // first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is the four-element list (container type name thunk). $define reads it with car,
     // cadr, caddr and cadddr, so the element order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is (name thunk). The thunk is applied only when $define creates the globals.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1433,8 +1433,8 @@ public class sans extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is "any$", the simple class name, "$" and the event name. For example, a
     // Click on a Button looks up the symbol any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing generic handler comes back as Boolean.FALSE, so nothing is called.
     if (handler != Boolean.FALSE) {
       try {
@@ -1495,9 +1495,9 @@ public class sans extends Form implements Runnable {
           // instead of a raw ClassCastException. The same guard repeats in every loop below.
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -1518,11 +1518,11 @@ public class sans extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1531,21 +1531,21 @@ public class sans extends Form implements Runnable {
           }
           // If the container name is not bound, this lookup yields Boolean.FALSE rather than null.
           // That value is then passed to the component constructor as its container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is set reflectively by the component's name. Each component name symbol must
           // therefore match a public field of this class exactly (Button1,
           // Horizontal_Arrangement1, ...).
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The component is bound under its name only after its field is set. Later entries that
           // use it as a container can then find it with lookupInFormEnvironment.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // The list is reversed for the same reason as the components list: globals are created in
         // the order they were queued.
@@ -1557,9 +1557,9 @@ public class sans extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1568,7 +1568,7 @@ public class sans extends Form implements Runnable {
           }
           // Each global value comes from calling its thunk now, once, at form creation. It is not
           // recomputed on later lookups.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Deferred form work runs after every component and global exists, and before any
@@ -1593,11 +1593,11 @@ public class sans extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1610,11 +1610,11 @@ public class sans extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // SlotGet reads the public field that was filled by name in the creation pass.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
