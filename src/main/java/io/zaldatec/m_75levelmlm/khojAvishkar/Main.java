@@ -125,45 +125,45 @@ public class Main extends Form implements Runnable {
   static final PairWithPosition SRC_ADMOB4_FAILED_SHOW;
   static final SimpleSymbol SYM_ADMOB4_AD_CLOSED;
   static final PairWithPosition SRC_ADMOB4_CLOSED;
-  static final FString TYPE_ADMOB_INTERSTITIAL_4_B;
-  static final FString TYPE_ADMOB_INTERSTITIAL_4_A;
+  static final FString TYPE_ADMOB_INTERSTITIAL_4;
+  static final FString TYPE_ADMOB_INTERSTITIAL_4_REPL;
   static final SimpleSymbol SYM_ADMOB3_AD_FAILED_TO_SHOW;
   static final PairWithPosition SRC_ADMOB3_FAILED_SHOW;
   static final SimpleSymbol SYM_ADMOB3_AD_CLOSED;
   static final PairWithPosition SRC_ADMOB3_CLOSED;
-  static final FString TYPE_ADMOB_INTERSTITIAL_3_B;
-  static final FString TYPE_ADMOB_INTERSTITIAL_3_A;
+  static final FString TYPE_ADMOB_INTERSTITIAL_3;
+  static final FString TYPE_ADMOB_INTERSTITIAL_3_REPL;
   static final SimpleSymbol SYM_ADMOB2_AD_FAILED_TO_SHOW;
   static final PairWithPosition SRC_ADMOB2_FAILED_SHOW;
   static final SimpleSymbol SYM_ADMOB2_AD_CLOSED;
   static final PairWithPosition SRC_ADMOB2_CLOSED;
-  static final FString TYPE_ADMOB_INTERSTITIAL_2_B;
-  static final FString TYPE_ADMOB_INTERSTITIAL_2_A;
+  static final FString TYPE_ADMOB_INTERSTITIAL_2;
+  static final FString TYPE_ADMOB_INTERSTITIAL_2_REPL;
   static final SimpleSymbol SYM_AD_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_ADMOB1_AD_FAILED_TO_SHOW;
   static final PairWithPosition SRC_ADMOB1_FAILED_SHOW;
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_ADMOB1_AD_CLOSED;
   static final PairWithPosition SRC_ADMOB1_CLOSED;
-  static final FString TYPE_ADMOB_INTERSTITIAL_1_B;
+  static final FString TYPE_ADMOB_INTERSTITIAL_1;
   static final SimpleSymbol SYM_AD_UNIT_ID;
-  static final FString TYPE_ADMOB_INTERSTITIAL_1_A;
-  static final FString TYPE_ACTIVITY_STARTER_2_B;
-  static final FString TYPE_ACTIVITY_STARTER_2_A;
-  static final FString TYPE_SHARING_2_B;
-  static final FString TYPE_SHARING_2_A;
+  static final FString TYPE_ADMOB_INTERSTITIAL_1_REPL;
+  static final FString TYPE_ACTIVITY_STARTER_2;
+  static final FString TYPE_ACTIVITY_STARTER_2_REPL;
+  static final FString TYPE_SHARING_2;
+  static final FString TYPE_SHARING_2_REPL;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   static final PairWithPosition SRC_NOTIFIER_CHOICE_YES;
   static final SimpleSymbol SYM_CHOICE;
-  static final FString TYPE_NOTIFIER_B;
+  static final FString TYPE_NOTIFIER;
   static final IntNum NOTIFIER_TITLE_COLOR;
   static final SimpleSymbol SYM_TITLE_COLOR;
   static final IntNum NOTIFIER_TEXT_COLOR;
   static final IntNum NOTIFIER_BACKGROUND_COLOR;
-  static final FString TYPE_NOTIFIER_A;
-  static final FString TYPE_ACTIVITY_STARTER_1_B;
-  static final FString TYPE_ACTIVITY_STARTER_1_A;
+  static final FString TYPE_NOTIFIER_REPL;
+  static final FString TYPE_ACTIVITY_STARTER_1;
+  static final FString TYPE_ACTIVITY_STARTER_1_REPL;
   static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK;
   static final SimpleSymbol SYM_SIDE_MENU_ON_MENU_ITEM_CLICK;
   static final PairWithPosition SRC_SIDE_MENU_EXIT_MATCH;
@@ -178,86 +178,86 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol SYM_SIDE_MENU_CLOSE;
   static final PairWithPosition SRC_SIDE_MENU_HOME_CLOSE_MATCH;
   static final SimpleSymbol SYM_TITLE_PARAM;
-  static final FString TYPE_SIDE_MENU_LAYOUT_B;
+  static final FString TYPE_SIDE_MENU_LAYOUT;
   static final IntNum SIDE_MENU_SELECTED_COLOR;
   static final SimpleSymbol SYM_SELECTED_COLOR;
   static final SimpleSymbol SYM_HEADER_BACKGROUND_IMAGE;
-  static final FString TYPE_SIDE_MENU_LAYOUT_A;
-  static final FString TYPE_SHARING_1_B;
-  static final FString TYPE_SHARING_1_A;
+  static final FString TYPE_SIDE_MENU_LAYOUT_REPL;
+  static final FString TYPE_SHARING_1;
+  static final FString TYPE_SHARING_1_REPL;
   static final SimpleSymbol SYM_ON_RECEIVE_AD;
   static final SimpleSymbol SYM_STARTAPP_ON_RECEIVE_AD;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_AD_FAILED_TO_LOAD;
   static final SimpleSymbol SYM_STARTAPP_AD_FAILED_TO_LOAD;
-  static final FString TYPE_STARTAPP_BANNER_B;
-  static final FString TYPE_STARTAPP_BANNER_A;
-  static final FString TYPE_LABEL_5_B;
+  static final FString TYPE_STARTAPP_BANNER;
+  static final FString TYPE_STARTAPP_BANNER_REPL;
+  static final FString TYPE_LABEL_5;
   static final SimpleSymbol SYM_LABEL5;
-  static final FString TYPE_LABEL_5_A;
-  static final FString TYPE_LABEL_7_B;
+  static final FString TYPE_LABEL_5_REPL;
+  static final FString TYPE_LABEL_7;
   static final SimpleSymbol SYM_LABEL7;
-  static final FString TYPE_LABEL_7_A;
+  static final FString TYPE_LABEL_7_REPL;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final SimpleSymbol SYM_START_ACTIVITY;
   static final SimpleSymbol SYM_ACTIVITY_STARTER2;
-  static final FString TYPE_BUTTON_1_B;
+  static final FString TYPE_BUTTON_1;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString TYPE_BUTTON_1_A;
-  static final FString TYPE_LABEL_8_B;
+  static final FString TYPE_BUTTON_1_REPL;
+  static final FString TYPE_LABEL_8;
   static final SimpleSymbol SYM_LABEL8;
-  static final FString TYPE_LABEL_8_A;
+  static final FString TYPE_LABEL_8_REPL;
   static final SimpleSymbol SYM_SHARE_BTN_CLICK;
   static final PairWithPosition SRC_SHARE_BTN_CLICK;
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
-  static final FString TYPE_BUTTON_SHARE_B;
+  static final FString TYPE_BUTTON_SHARE;
   static final SimpleSymbol SYM_SHAPE;
   static final IntNum BUTTON_FONT_TYPEFACE;
   static final SimpleSymbol SYM_FONT_TYPEFACE;
   static final IntNum FONT_SIZE_BUTTON;
   static final IntNum SHARE_BTN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_SHARE_BTN;
-  static final FString TYPE_BUTTON_SHARE_A;
-  static final FString TYPE_LABEL_6_B;
+  static final FString TYPE_BUTTON_SHARE_REPL;
+  static final FString TYPE_LABEL_6;
   static final SimpleSymbol SYM_LABEL6;
-  static final FString TYPE_LABEL_6_A;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_3_B;
+  static final FString TYPE_LABEL_6_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_3;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_3_A;
-  static final FString TYPE_LABEL_4_B;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_3_REPL;
+  static final FString TYPE_LABEL_4;
   static final IntNum LABEL4_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL4;
-  static final FString TYPE_LABEL_4_A;
+  static final FString TYPE_LABEL_4_REPL;
   static final SimpleSymbol SYM_CARD_VIEW4_CLICK;
-  static final FString TYPE_CARD_VIEW_4_B;
+  static final FString TYPE_CARD_VIEW_4;
   static final IntNum CARD_VIEW4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW4;
-  static final FString TYPE_CARD_VIEW_4_A;
-  static final FString TYPE_LABEL_3_B;
+  static final FString TYPE_CARD_VIEW_4_REPL;
+  static final FString TYPE_LABEL_3;
   static final IntNum LABEL3_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL3;
-  static final FString TYPE_LABEL_3_A;
+  static final FString TYPE_LABEL_3_REPL;
   static final SimpleSymbol SYM_CARD_VIEW3_CLICK;
-  static final FString TYPE_CARD_VIEW_3_B;
+  static final FString TYPE_CARD_VIEW_3;
   static final IntNum CARD_VIEW3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW3;
-  static final FString TYPE_CARD_VIEW_3_A;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_1_B;
+  static final FString TYPE_CARD_VIEW_3_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_1;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_1_A;
-  static final FString TYPE_LABEL_2_B;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_1_REPL;
+  static final FString TYPE_LABEL_2;
   static final IntNum LABEL2_TEXT_COLOR;
   static final SimpleSymbol SYM_LABEL2;
-  static final FString TYPE_LABEL_2_A;
+  static final FString TYPE_LABEL_2_REPL;
   static final SimpleSymbol SYM_CARD_VIEW2_CLICK;
-  static final FString TYPE_CARD_VIEW_2_B;
+  static final FString TYPE_CARD_VIEW_2;
   static final IntNum CARD_VIEW2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW2;
-  static final FString TYPE_CARD_VIEW_2_A;
-  static final FString TYPE_LABEL_1_B;
+  static final FString TYPE_CARD_VIEW_2_REPL;
+  static final FString TYPE_LABEL_1;
   static final IntNum LABEL1_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_PROP;
@@ -265,25 +265,25 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_LABEL1;
-  static final FString TYPE_LABEL_1_A;
+  static final FString TYPE_LABEL_1_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_CARD_VIEW1_CLICK;
   static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
-  static final FString TYPE_CARD_VIEW_1_B;
+  static final FString TYPE_CARD_VIEW_1;
   static final SimpleSymbol SYM_FULL_CLICKABLE;
   static final IntNum CARD_VIEW1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_CARD_VIEW1;
-  static final FString TYPE_CARD_VIEW_1_A;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_2_B;
+  static final FString TYPE_CARD_VIEW_1_REPL;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString TYPE_HORIZONTAL_ARRANGEMENT_2_A;
+  static final FString TYPE_HORIZONTAL_ARRANGEMENT_2_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_MAIN_BACK_PRESSED;
   static final SimpleSymbol SYM_BOOLEAN;
@@ -424,45 +424,45 @@ public class Main extends Form implements Runnable {
       SRC_ADMOB4_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1491019);
       SYM_ADMOB4_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
       SRC_ADMOB4_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1482827);
-      TYPE_ADMOB_INTERSTITIAL_4_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      TYPE_ADMOB_INTERSTITIAL_4_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_4_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ADMOB3_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdFailedToShow").readResolve();
       SRC_ADMOB3_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1445964);
       SYM_ADMOB3_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
       SRC_ADMOB3_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1437772);
-      TYPE_ADMOB_INTERSTITIAL_3_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      TYPE_ADMOB_INTERSTITIAL_3_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_3_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ADMOB2_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
       SRC_ADMOB2_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1400907);
       SYM_ADMOB2_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
       SRC_ADMOB2_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1392715);
-      TYPE_ADMOB_INTERSTITIAL_2_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      TYPE_ADMOB_INTERSTITIAL_2_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_2_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
       SYM_ADMOB1_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
       SRC_ADMOB1_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1355851);
       SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_ADMOB1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
       SRC_ADMOB1_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1347659);
-      TYPE_ADMOB_INTERSTITIAL_1_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ADMOB_INTERSTITIAL_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      TYPE_ADMOB_INTERSTITIAL_1_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      TYPE_ACTIVITY_STARTER_2_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      TYPE_ACTIVITY_STARTER_2_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      TYPE_SHARING_2_B = new FString("com.google.appinventor.components.runtime.Sharing");
-      TYPE_SHARING_2_A = new FString("com.google.appinventor.components.runtime.Sharing");
+      TYPE_ADMOB_INTERSTITIAL_1_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      TYPE_ACTIVITY_STARTER_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      TYPE_ACTIVITY_STARTER_2_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      TYPE_SHARING_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      TYPE_SHARING_2_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
       SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       SRC_NOTIFIER_CHOICE_YES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1253475), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1253470);
       SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      TYPE_NOTIFIER_B = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_TITLE_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
       NOTIFIER_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       NOTIFIER_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
-      TYPE_NOTIFIER_A = new FString("com.google.appinventor.components.runtime.Notifier");
-      TYPE_ACTIVITY_STARTER_1_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      TYPE_ACTIVITY_STARTER_1_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPE_ACTIVITY_STARTER_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      TYPE_ACTIVITY_STARTER_1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       SYM_SIDE_MENU_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       SRC_SIDE_MENU_EXIT_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164692), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164687);
@@ -477,86 +477,86 @@ public class Main extends Form implements Runnable {
       SYM_SIDE_MENU_CLOSE = (SimpleSymbol) new SimpleSymbol("SideMenuClose").readResolve();
       SRC_SIDE_MENU_HOME_CLOSE_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163363), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163358);
       SYM_TITLE_PARAM = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      TYPE_SIDE_MENU_LAYOUT_B = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      TYPE_SIDE_MENU_LAYOUT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       SIDE_MENU_SELECTED_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
       SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      TYPE_SIDE_MENU_LAYOUT_A = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      TYPE_SHARING_1_B = new FString("com.google.appinventor.components.runtime.Sharing");
-      TYPE_SHARING_1_A = new FString("com.google.appinventor.components.runtime.Sharing");
+      TYPE_SIDE_MENU_LAYOUT_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      TYPE_SHARING_1 = new FString("com.google.appinventor.components.runtime.Sharing");
+      TYPE_SHARING_1_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
       SYM_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
       SYM_STARTAPP_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
       SYM_STARTAPP_AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$AdFailedToLoad").readResolve();
-      TYPE_STARTAPP_BANNER_B = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      TYPE_STARTAPP_BANNER_A = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      TYPE_LABEL_5_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_STARTAPP_BANNER = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_STARTAPP_BANNER_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      TYPE_LABEL_5_A = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_LABEL_7_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      TYPE_LABEL_7_A = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_7_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       SYM_ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      TYPE_BUTTON_1_B = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-559143064, 0});
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      TYPE_BUTTON_1_A = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_LABEL_8_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_BUTTON_1_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      TYPE_LABEL_8_A = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_8_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_SHARE_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("share_btn$Click").readResolve();
       SRC_SHARE_BTN_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 905596);
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      TYPE_BUTTON_SHARE_B = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BUTTON_SHARE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON_FONT_TYPEFACE = IntNum.make(7);
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_BUTTON = IntNum.make(25);
       SHARE_BTN_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_SHARE_BTN = (SimpleSymbol) new SimpleSymbol("share_btn").readResolve();
-      TYPE_BUTTON_SHARE_A = new FString("com.google.appinventor.components.runtime.Button");
-      TYPE_LABEL_6_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_BUTTON_SHARE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      TYPE_LABEL_6_A = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_HORIZONTAL_ARRANGEMENT_3_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL_6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      TYPE_HORIZONTAL_ARRANGEMENT_3_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_LABEL_4_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_HORIZONTAL_ARRANGEMENT_3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      TYPE_LABEL_4_A = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_4_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CARD_VIEW4_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-      TYPE_CARD_VIEW_4_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_CARD_VIEW_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW4_BACKGROUND_COLOR = IntNum.make(new int[] {-718736, 0});
       SYM_CARD_VIEW4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      TYPE_CARD_VIEW_4_A = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TYPE_LABEL_3_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_CARD_VIEW_4_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      TYPE_LABEL_3_A = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CARD_VIEW3_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
-      TYPE_CARD_VIEW_3_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_CARD_VIEW_3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW3_BACKGROUND_COLOR = IntNum.make(new int[] {-108766, 0});
       SYM_CARD_VIEW3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      TYPE_CARD_VIEW_3_A = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TYPE_HORIZONTAL_ARRANGEMENT_1_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_CARD_VIEW_3_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(0xffffff);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      TYPE_HORIZONTAL_ARRANGEMENT_1_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_LABEL_2_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_HORIZONTAL_ARRANGEMENT_1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      TYPE_LABEL_2_A = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_2_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CARD_VIEW2_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-      TYPE_CARD_VIEW_2_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_CARD_VIEW_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_VIEW2_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
       SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      TYPE_CARD_VIEW_2_A = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TYPE_LABEL_1_B = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_CARD_VIEW_2_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -564,25 +564,25 @@ public class Main extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      TYPE_LABEL_1_A = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL_1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_CARD_VIEW1_CLICK = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      TYPE_CARD_VIEW_1_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_CARD_VIEW_1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       SYM_FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      TYPE_CARD_VIEW_1_A = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TYPE_HORIZONTAL_ARRANGEMENT_2_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_CARD_VIEW_1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(0xffffff);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(0xffffff);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       ALIGN_VERTICAL_CENTER = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      TYPE_HORIZONTAL_ARRANGEMENT_2_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_HORIZONTAL_ARRANGEMENT_2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_MAIN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Main$BackPressed").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -746,18 +746,18 @@ public class Main extends Form implements Runnable {
     // field name must match the symbol passed here.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_A, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_B, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
+      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component names its container: Card_View1 and Card_View2 live in
       // Horizontal_Arrangement2, the labels in their card views; the container must be declared
       // earlier than the child.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_A, SYM_CARD_VIEW1, cardView1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_REPL, SYM_CARD_VIEW1, cardView1InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_B, SYM_CARD_VIEW1, cardView1Init);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1, SYM_CARD_VIEW1, cardView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW1_CLICK, Card_View1$Click);
@@ -771,15 +771,15 @@ public class Main extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL_1_A, SYM_LABEL1, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL_1_REPL, SYM_LABEL1, label1InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW1, TYPE_LABEL_1_B, SYM_LABEL1, label1Init);
+      addToComponents(SYM_CARD_VIEW1, TYPE_LABEL_1, SYM_LABEL1, label1Init);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_A, SYM_CARD_VIEW2, cardView2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_REPL, SYM_CARD_VIEW2, cardView2InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_B, SYM_CARD_VIEW2, cardView2Init);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2, SYM_CARD_VIEW2, cardView2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW2_CLICK, Card_View2$Click);
@@ -793,21 +793,21 @@ public class Main extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_LABEL_2_A, SYM_LABEL2, label2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_LABEL_2_REPL, SYM_LABEL2, label2InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW2, TYPE_LABEL_2_B, SYM_LABEL2, label2Init);
+      addToComponents(SYM_CARD_VIEW2, TYPE_LABEL_2, SYM_LABEL2, label2Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_A, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_B, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_A, SYM_CARD_VIEW3, cardView3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_REPL, SYM_CARD_VIEW3, cardView3InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_B, SYM_CARD_VIEW3, cardView3Init);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3, SYM_CARD_VIEW3, cardView3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW3_CLICK, Card_View3$Click);
@@ -821,15 +821,15 @@ public class Main extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, TYPE_LABEL_3_A, SYM_LABEL3, label3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, TYPE_LABEL_3_REPL, SYM_LABEL3, label3InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW3, TYPE_LABEL_3_B, SYM_LABEL3, label3Init);
+      addToComponents(SYM_CARD_VIEW3, TYPE_LABEL_3, SYM_LABEL3, label3Init);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_A, SYM_CARD_VIEW4, cardView4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_REPL, SYM_CARD_VIEW4, cardView4InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_B, SYM_CARD_VIEW4, cardView4Init);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4, SYM_CARD_VIEW4, cardView4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW4_CLICK, Card_View4$Click);
@@ -843,28 +843,28 @@ public class Main extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, TYPE_LABEL_4_A, SYM_LABEL4, label4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, TYPE_LABEL_4_REPL, SYM_LABEL4, label4InitRepl), $result);
     } else {
-      addToComponents(SYM_CARD_VIEW4, TYPE_LABEL_4_B, SYM_LABEL4, label4Init);
+      addToComponents(SYM_CARD_VIEW4, TYPE_LABEL_4, SYM_LABEL4, label4Init);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_A, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_B, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
+      addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means the component keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6_A, SYM_LABEL6, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6_REPL, SYM_LABEL6, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6_B, SYM_LABEL6, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6, SYM_LABEL6, Boolean.FALSE);
     }
     share_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_A, SYM_SHARE_BTN, shareBtnInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_REPL, SYM_SHARE_BTN, shareBtnInitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_B, SYM_SHARE_BTN, shareBtnInit);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE, SYM_SHARE_BTN, shareBtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SHARE_BTN_CLICK, share_btn$Click);
@@ -878,15 +878,15 @@ public class Main extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8_A, SYM_LABEL8, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8_REPL, SYM_LABEL8, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8_B, SYM_LABEL8, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8, SYM_LABEL8, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_A, SYM_BUTTON1, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_REPL, SYM_BUTTON1, button1InitRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_B, SYM_BUTTON1, button1Init);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1, SYM_BUTTON1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -900,21 +900,21 @@ public class Main extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7_A, SYM_LABEL7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7_REPL, SYM_LABEL7, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7_B, SYM_LABEL7, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7, SYM_LABEL7, Boolean.FALSE);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_LABEL_5_A, SYM_LABEL5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_LABEL_5_REPL, SYM_LABEL5, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_LABEL_5_B, SYM_LABEL5, Boolean.FALSE);
+      addToComponents(SYM_MAIN, TYPE_LABEL_5, SYM_LABEL5, Boolean.FALSE);
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_STARTAPP_BANNER_A, SYM_STARTAPP_BANNER1, startAppBanner1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_STARTAPP_BANNER_REPL, SYM_STARTAPP_BANNER1, startAppBanner1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_STARTAPP_BANNER_B, SYM_STARTAPP_BANNER1, startAppBanner1Init);
+      addToComponents(SYM_MAIN, TYPE_STARTAPP_BANNER, SYM_STARTAPP_BANNER1, startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_STARTAPP_AD_FAILED_TO_LOAD, StartApp_Banner1$AdFailedToLoad);
@@ -938,15 +938,15 @@ public class Main extends Form implements Runnable {
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_1_A, SYM_SHARING1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_1_REPL, SYM_SHARING1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_SHARING_1_B, SYM_SHARING1, Boolean.FALSE);
+      addToComponents(SYM_MAIN, TYPE_SHARING_1, SYM_SHARING1, Boolean.FALSE);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_A, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_REPL, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_B, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
+      addToComponents(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
@@ -960,15 +960,15 @@ public class Main extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_A, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_REPL, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_B, SYM_ACTIVITY_STARTER1, activityStarter1Init);
+      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_1, SYM_ACTIVITY_STARTER1, activityStarter1Init);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_NOTIFIER_A, SYM_NOTIFIER1, notifier1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, notifier1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_NOTIFIER_B, SYM_NOTIFIER1, notifier1Init);
+      addToComponents(SYM_MAIN, TYPE_NOTIFIER, SYM_NOTIFIER1, notifier1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, Notifier1$AfterChoosing);
@@ -982,21 +982,21 @@ public class Main extends Form implements Runnable {
     }
     Sharing2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_2_A, SYM_SHARING2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_2_REPL, SYM_SHARING2, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_SHARING_2_B, SYM_SHARING2, Boolean.FALSE);
+      addToComponents(SYM_MAIN, TYPE_SHARING_2, SYM_SHARING2, Boolean.FALSE);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_A, SYM_ACTIVITY_STARTER2, activityStarter2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_REPL, SYM_ACTIVITY_STARTER2, activityStarter2InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_B, SYM_ACTIVITY_STARTER2, activityStarter2Init);
+      addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER2, activityStarter2Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_A, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_B, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_CLOSED, AdMob_Interstitial1$AdClosed);
@@ -1020,9 +1020,9 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_A, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_REPL, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_B, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2Init);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB2_AD_CLOSED, AdMob_Interstitial2$AdClosed);
@@ -1046,9 +1046,9 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_A, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_REPL, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_B, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3Init);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB3_AD_CLOSED, AdMob_Interstitial3$AdClosed);
@@ -1072,9 +1072,9 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_A, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_REPL, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4InitRepl), $result);
     } else {
-      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_B, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4Init);
+      addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB4_AD_CLOSED, AdMob_Interstitial4$AdClosed);
@@ -1168,7 +1168,7 @@ public class Main extends Form implements Runnable {
   static Object horizontalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
@@ -1176,7 +1176,7 @@ public class Main extends Form implements Runnable {
   static Object horizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
