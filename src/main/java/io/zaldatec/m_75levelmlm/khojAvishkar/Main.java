@@ -627,7 +627,7 @@ public class Main extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_MAIN = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -670,7 +670,7 @@ public class Main extends Form implements Runnable {
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -679,8 +679,8 @@ public class Main extends Form implements Runnable {
    * property block, handler and component. In the REPL each item takes effect at once; otherwise
    * it is queued for $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     // The runtime module must be initialised before this screen's code refers to its procedures
     // and flags.
     runtime.$instance.run();
@@ -700,7 +700,7 @@ public class Main extends Form implements Runnable {
     // In the REPL the global is added straight away with an empty string; otherwise tablenameInitialValue, which
     // also returns "", supplies it during $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TABLENAME, ""), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TABLENAME, ""), result);
     } else {
       addToGlobalVars(SYM_G_TABLENAME, tablenameInitialValue);
     }
@@ -716,7 +716,7 @@ public class Main extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_TITLE, "Home", SYM_TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_TITLE, "Home", SYM_TEXT_TYPE), result);
     } else {
       // Wrapped in a Promise so the screen properties are applied once, after all components
       // exist.
@@ -746,7 +746,7 @@ public class Main extends Form implements Runnable {
     // field name must match the symbol passed here.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
@@ -755,7 +755,7 @@ public class Main extends Form implements Runnable {
       // Each component names its container: Card_View1 and Card_View2 live in
       // Horizontal_Arrangement2, the labels in their card views; the container must be declared
       // earlier than the child.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_REPL, SYM_CARD_VIEW1, cardView1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1_REPL, SYM_CARD_VIEW1, cardView1InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_1, SYM_CARD_VIEW1, cardView1Init);
     }
@@ -771,13 +771,13 @@ public class Main extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL_1_REPL, SYM_LABEL1, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, TYPE_LABEL_1_REPL, SYM_LABEL1, label1InitRepl), result);
     } else {
       addToComponents(SYM_CARD_VIEW1, TYPE_LABEL_1, SYM_LABEL1, label1Init);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_REPL, SYM_CARD_VIEW2, cardView2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2_REPL, SYM_CARD_VIEW2, cardView2InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_CARD_VIEW_2, SYM_CARD_VIEW2, cardView2Init);
     }
@@ -793,19 +793,19 @@ public class Main extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_LABEL_2_REPL, SYM_LABEL2, label2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_LABEL_2_REPL, SYM_LABEL2, label2InitRepl), result);
     } else {
       addToComponents(SYM_CARD_VIEW2, TYPE_LABEL_2, SYM_LABEL2, label2Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_REPL, SYM_CARD_VIEW3, cardView3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3_REPL, SYM_CARD_VIEW3, cardView3InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_3, SYM_CARD_VIEW3, cardView3Init);
     }
@@ -821,13 +821,13 @@ public class Main extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, TYPE_LABEL_3_REPL, SYM_LABEL3, label3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW3, TYPE_LABEL_3_REPL, SYM_LABEL3, label3InitRepl), result);
     } else {
       addToComponents(SYM_CARD_VIEW3, TYPE_LABEL_3, SYM_LABEL3, label3Init);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_REPL, SYM_CARD_VIEW4, cardView4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4_REPL, SYM_CARD_VIEW4, cardView4InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_CARD_VIEW_4, SYM_CARD_VIEW4, cardView4Init);
     }
@@ -843,26 +843,26 @@ public class Main extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, TYPE_LABEL_4_REPL, SYM_LABEL4, label4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW4, TYPE_LABEL_4_REPL, SYM_LABEL4, label4InitRepl), result);
     } else {
       addToComponents(SYM_CARD_VIEW4, TYPE_LABEL_4, SYM_LABEL4, label4Init);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means the component keeps its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6_REPL, SYM_LABEL6, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6_REPL, SYM_LABEL6, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6, SYM_LABEL6, Boolean.FALSE);
     }
     share_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_REPL, SYM_SHARE_BTN, shareBtnInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE_REPL, SYM_SHARE_BTN, shareBtnInitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_SHARE, SYM_SHARE_BTN, shareBtnInit);
     }
@@ -878,13 +878,13 @@ public class Main extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8_REPL, SYM_LABEL8, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8_REPL, SYM_LABEL8, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_8, SYM_LABEL8, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_REPL, SYM_BUTTON1, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1_REPL, SYM_BUTTON1, button1InitRepl), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_1, SYM_BUTTON1, button1Init);
     }
@@ -900,19 +900,19 @@ public class Main extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7_REPL, SYM_LABEL7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7_REPL, SYM_LABEL7, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_7, SYM_LABEL7, Boolean.FALSE);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_LABEL_5_REPL, SYM_LABEL5, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_LABEL_5_REPL, SYM_LABEL5, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_LABEL_5, SYM_LABEL5, Boolean.FALSE);
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_STARTAPP_BANNER_REPL, SYM_STARTAPP_BANNER1, startAppBanner1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_STARTAPP_BANNER_REPL, SYM_STARTAPP_BANNER1, startAppBanner1InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_STARTAPP_BANNER, SYM_STARTAPP_BANNER1, startAppBanner1Init);
     }
@@ -938,13 +938,13 @@ public class Main extends Form implements Runnable {
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_1_REPL, SYM_SHARING1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_1_REPL, SYM_SHARING1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_SHARING_1, SYM_SHARING1, Boolean.FALSE);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_REPL, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT_REPL, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_SIDE_MENU_LAYOUT, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     }
@@ -960,13 +960,13 @@ public class Main extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_REPL, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_1_REPL, SYM_ACTIVITY_STARTER1, activityStarter1InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_1, SYM_ACTIVITY_STARTER1, activityStarter1Init);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, notifier1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, notifier1InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_NOTIFIER, SYM_NOTIFIER1, notifier1Init);
     }
@@ -982,19 +982,19 @@ public class Main extends Form implements Runnable {
     }
     Sharing2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_2_REPL, SYM_SHARING2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_SHARING_2_REPL, SYM_SHARING2, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_SHARING_2, SYM_SHARING2, Boolean.FALSE);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_REPL, SYM_ACTIVITY_STARTER2, activityStarter2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ACTIVITY_STARTER_2_REPL, SYM_ACTIVITY_STARTER2, activityStarter2InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER2, activityStarter2Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
@@ -1020,7 +1020,7 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_REPL, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2_REPL, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL2, adMobInterstitial2Init);
     }
@@ -1046,7 +1046,7 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_REPL, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3_REPL, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_3, SYM_ADMOB_INTERSTITIAL3, adMobInterstitial3Init);
     }
@@ -1072,7 +1072,7 @@ public class Main extends Form implements Runnable {
     }
     AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_REPL, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4_REPL, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4InitRepl), result);
     } else {
       addToComponents(SYM_MAIN, TYPE_ADMOB_INTERSTITIAL_4, SYM_ADMOB_INTERSTITIAL4, adMobInterstitial4Init);
     }
@@ -1654,7 +1654,7 @@ public class Main extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1864,7 +1864,7 @@ public class Main extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1989,10 +1989,10 @@ public class Main extends Form implements Runnable {
 
   /**
    * Rethrows a checked throwable without wrapping it: the unchecked cast to T lets the compiler
-   * accept it, and the declared RuntimeException return lets callers write "throw rethrow$(e)".
+   * accept it, and the declared RuntimeException return lets callers write "throw rethrow(e)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

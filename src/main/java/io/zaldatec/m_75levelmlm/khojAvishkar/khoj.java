@@ -594,7 +594,7 @@ public class khoj extends Form implements Runnable {
      * otherwise it is queued and replayed by $define.
      */
     public final void run(CallContext context) {
-        Consumer $result = context.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(KHOJ));
@@ -624,7 +624,7 @@ public class khoj extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(KHOJ, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
             // Only the last property call's result is written to the consumer. When called from
             // run() that consumer discards it.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(KHOJ, TITLE, "\u0916\u094b\u091c", TYPE_TEXT), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(KHOJ, TITLE, "\u0916\u094b\u091c", TYPE_TEXT), result);
         } else {
             addToFormDoAfterCreation(new Promise(formProperties));
         }
@@ -664,19 +664,19 @@ public class khoj extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is added at once with its initializer. Compiled code
             // queues it, with the parent's symbol as the first element.
-            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, VSA1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, VSA1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), result);
         } else {
             addToComponents(KHOJ, VSA1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Init);
         }
@@ -692,7 +692,7 @@ public class khoj extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Init);
         }
@@ -708,7 +708,7 @@ public class khoj extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3Init);
         }
@@ -724,13 +724,13 @@ public class khoj extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Init);
         }
@@ -746,7 +746,7 @@ public class khoj extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE, BUTTON5, button5Init);
         }
@@ -762,7 +762,7 @@ public class khoj extends Form implements Runnable {
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, button6Init);
         }
@@ -778,13 +778,13 @@ public class khoj extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, button7Init);
         }
@@ -800,7 +800,7 @@ public class khoj extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, button8Init);
         }
@@ -816,7 +816,7 @@ public class khoj extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE, BUTTON9, button9Init);
         }
@@ -832,13 +832,13 @@ public class khoj extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE, BUTTON11, button11Init);
         }
@@ -854,7 +854,7 @@ public class khoj extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE, BUTTON12, button12Init);
         }
@@ -870,7 +870,7 @@ public class khoj extends Form implements Runnable {
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE_REPL, BUTTON13, button13InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE_REPL, BUTTON13, button13InitRepl), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE, BUTTON13, button13Init);
         }
@@ -886,7 +886,7 @@ public class khoj extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1InitRepl), result);
         } else {
             addToComponents(KHOJ, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1Init);
         }
@@ -904,7 +904,7 @@ public class khoj extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of an init thunk means Sharing1 has no design-time properties
             // to apply.
-            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHOJ, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), result);
         } else {
             addToComponents(KHOJ, SHARING1_TYPE, SHARING1, Boolean.FALSE);
         }

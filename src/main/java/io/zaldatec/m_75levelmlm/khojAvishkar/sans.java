@@ -522,12 +522,12 @@ public class sans extends Form implements Runnable {
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SANS = (SimpleSymbol) new SimpleSymbol("sans").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
   public final void run(CallContext context) {
-    Consumer $result = context.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "sans". The global environment gets
@@ -561,7 +561,7 @@ public class sans extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SANS, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SANS, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SANS, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SANS, TITLE, "संस्थापक", TYPE_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SANS, TITLE, "संस्थापक", TYPE_TEXT), result);
     } else {
       // In the non-REPL path, the form properties are not set now. They are wrapped in a Promise
       // that $define forces after all components exist.
@@ -609,7 +609,7 @@ public class sans extends Form implements Runnable {
       // In the REPL the component is created at once inside its named container, and its property
       // thunk is passed along. The non-REPL branch queues the same container, type and name for
       // $define.
-      Values.writeValues(runtime.addComponentWithinRepl(SANS, VSA1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SANS, VSA1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitRepl), result);
     } else {
       // The entry reads container "sans", class name, component name, property thunk. $define
       // reads these back in that order.
@@ -617,7 +617,7 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitRepl), result);
     } else {
       // Horizontal_Arrangement1 is placed in Vertical_Scroll_Arrangement1 (VERTICAL_SCROLL_ARRANGEMENT1). It must
       // therefore be queued after that arrangement.
@@ -625,7 +625,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), result);
     } else {
       // Button1 through Button3 go in Horizontal_Arrangement1 (HORIZONTAL_ARRANGEMENT1). Button4 to Button6 go in
       // Horizontal_Arrangement2, Button7 to Button9 in Horizontal_Arrangement3, and Button11 to
@@ -645,7 +645,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2Init);
     }
@@ -661,7 +661,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3Init);
     }
@@ -677,13 +677,13 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitRepl), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE_REPL, BUTTON4, button4InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Init);
     }
@@ -699,7 +699,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE_REPL, BUTTON5, button5InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON5_TYPE, BUTTON5, button5Init);
     }
@@ -715,7 +715,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE_REPL, BUTTON6, button6InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON6_TYPE, BUTTON6, button6Init);
     }
@@ -731,13 +731,13 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitRepl), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE_REPL, BUTTON7, button7InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON7_TYPE, BUTTON7, button7Init);
     }
@@ -753,7 +753,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE_REPL, BUTTON8, button8InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON8_TYPE, BUTTON8, button8Init);
     }
@@ -769,7 +769,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE_REPL, BUTTON9, button9InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON9_TYPE, BUTTON9, button9Init);
     }
@@ -785,13 +785,13 @@ public class sans extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HA4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE_REPL, BUTTON11, button11InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON11_TYPE, BUTTON11, button11Init);
     }
@@ -807,7 +807,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE_REPL, BUTTON12, button12InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON12_TYPE, BUTTON12, button12Init);
     }
@@ -823,7 +823,7 @@ public class sans extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE_REPL, BUTTON13, button13InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE_REPL, BUTTON13, button13InitRepl), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON13_TYPE, BUTTON13, button13Init);
     }
@@ -841,7 +841,7 @@ public class sans extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is the form itself (SANS), not the scroll arrangement, so it sits
       // outside the scrolling content.
-      Values.writeValues(runtime.addComponentWithinRepl(SANS, BANNER1_TYPE_REPL, START_APP_BANNER1, startAppBanner1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SANS, BANNER1_TYPE_REPL, START_APP_BANNER1, startAppBanner1InitRepl), result);
     } else {
       addToComponents(SANS, BANNER1_TYPE, START_APP_BANNER1, startAppBanner1Init);
     }
@@ -869,7 +869,7 @@ public class sans extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 is queued with Boolean.FALSE instead of a property thunk. $define's property pass
       // therefore skips it, while it is still created and initialized.
-      Values.writeValues(runtime.addComponentWithinRepl(SANS, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SANS, SHARING1_TYPE_REPL, SHARING1, Boolean.FALSE), result);
     } else {
       addToComponents(SANS, SHARING1_TYPE, SHARING1, Boolean.FALSE);
     }
@@ -1376,7 +1376,7 @@ public class sans extends Form implements Runnable {
       // "End Application" is the button label.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1621,9 +1621,9 @@ public class sans extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      // rethrow$ lets a checked throwable leave this method, whose signature declares none,
+      // rethrow lets a checked throwable leave this method, whose signature declares none,
       // without being wrapped.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1668,7 +1668,7 @@ public class sans extends Form implements Runnable {
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1791,10 +1791,10 @@ public class sans extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T makes the compiler accept a checked throwable here without a throws
     // clause. The throwable is thrown as it is; the RuntimeException return type only lets callers
-    // write "throw rethrow$(...)".
+    // write "throw rethrow(...)".
     throw (T) thrown;
   }
 }
