@@ -1664,7 +1664,7 @@ public class Main extends Form implements Runnable {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name not bound in the form environment means no such component exists here, so the event
     // is unregistered to stop further deliveries and reported as unhandled.
-    if (isBoundInFormEnvironment(componentSymbol) == false) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return isHandled;
     }
@@ -1684,7 +1684,7 @@ public class Main extends Form implements Runnable {
       // A PermissionException goes to the error alert only when the form itself raised a
       // PermissionNeeded event; in every other case it is turned into a PermissionDenied event for
       // the component.
-      if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1712,7 +1712,7 @@ public class Main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());

@@ -1579,11 +1579,10 @@ public class janak extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
                // A permission failure goes to the error alert only when the form itself raised
                // PermissionNeeded. Every other permission failure is reported through
                // PermissionDenied with the permission that was needed.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1628,8 +1627,7 @@ public class janak extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

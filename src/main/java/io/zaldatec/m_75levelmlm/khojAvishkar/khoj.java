@@ -1412,11 +1412,10 @@ public class khoj extends Form implements Runnable {
                     result = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure is passed to PermissionDenied with the
                     // permission that was missing.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1457,8 +1456,7 @@ public class khoj extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

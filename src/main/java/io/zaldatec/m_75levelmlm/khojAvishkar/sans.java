@@ -1396,12 +1396,11 @@ public class sans extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // permission failure goes to PermissionDenied, including a different event on the form
-          // itself. When componentObject is not the form, isForm is false, so the condition is
-          // false without comparing the event name.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // itself. When componentObject is not the form, the condition is false without
+          // comparing the event name.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // For any event other than the form's own PermissionNeeded, the form's
@@ -1443,8 +1442,7 @@ public class sans extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
