@@ -537,11 +537,11 @@ public class avis extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The registered name must still refer to this same object; a stale or replaced component
          // gets no handler and the call reports false.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {

@@ -1563,14 +1563,14 @@ public class janak extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A registered name that is not bound in this form gets unregistered, so later events for it
       // stop being routed here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check. An event from another object that happens to have the same name is
          // ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // Event arguments are passed to the handler positionally. The handler's arity must

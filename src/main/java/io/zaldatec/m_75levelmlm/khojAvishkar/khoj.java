@@ -1399,13 +1399,13 @@ public class khoj extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean result;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the registered name still maps to this exact component
             // object (reference equality). Any other object under the same name makes the event
             // unhandled and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
