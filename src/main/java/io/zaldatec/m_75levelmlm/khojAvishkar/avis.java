@@ -449,21 +449,16 @@ public class avis extends Form implements Runnable {
       }
    }
 
-   public String getSimpleName(Object object) {
-      return object.getClass().getSimpleName();
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
    }
 
-   public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.form$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
-      this.form$Mnenvironment.put(name, object);
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(name, value);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -486,14 +481,9 @@ public class avis extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
-      this.global$Mnvar$Mnenvironment.put(name, object);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    public void addToEvents(Object componentName, Object eventName) {

@@ -1454,8 +1454,8 @@ public class janak extends Form implements Runnable {
     * Throws NullPointerException on a null argument. dispatchGenericEvent always passes the
     * event's component.
     */
-   public String getSimpleName(Object object) {
-      return object.getClass().getSimpleName();
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
    }
 
    /**
@@ -1469,15 +1469,10 @@ public class janak extends Form implements Runnable {
     * put() replaces any existing binding for the same symbol, so a duplicate name keeps the last
     * object added.
     */
-   public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.form$Mnenvironment;
-      formatArgs[3] = object;
+   public void addToFormEnvironment(Symbol name, Object value) {
       // Formats the name, the environment and the value into a log line before binding.
-      this.androidLogForm(Format.formatToString(0, formatArgs));
-      this.form$Mnenvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(name, value);
    }
 
    /**
@@ -1498,14 +1493,9 @@ public class janak extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
-      this.global$Mnvar$Mnenvironment.put(name, object);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**

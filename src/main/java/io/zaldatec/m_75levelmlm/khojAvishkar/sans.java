@@ -1308,19 +1308,19 @@ public class sans extends Form implements Runnable {
    * A null object throws NullPointerException here. dispatchGenericEvent uses this simple class
    * name to build handler names.
    */
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     // The message is formatted before the put, even when logging does nothing with it.
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
-    // put replaces any earlier binding of the same name. The last object added under a name is the
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+    // put replaces any earlier binding of the same name. The last value added under a name is the
     // one lookups return.
-    this.form$Mnenvironment.put(name, object);
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -1335,9 +1335,9 @@ public class sans extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
