@@ -566,14 +566,9 @@ public class avis extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
       // The handler name is built as any$<class simple name>$<event>, for example any$Button$Click
       // for a Button's Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns Boolean.FALSE when no handler is bound, so FALSE here
       // means no generic handler exists and the event is dropped silently.
@@ -707,10 +702,7 @@ public class avis extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(avisSym));
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(avisSym);
-      globalVarsNameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+      FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(avisSym), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again at the end of $define, so it is null for the whole setup.
       avis = null;

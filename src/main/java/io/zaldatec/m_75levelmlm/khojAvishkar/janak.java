@@ -626,10 +626,7 @@ public class janak extends Form implements Runnable {
       // The form environment is named after the form symbol, and the globals environment after the
       // same name plus "-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(JANAK));
-      Object[] envNameParts = new Object[2];
-      envNameParts[0] = misc.symbol$To$String(JANAK);
-      envNameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(envNameParts);
+      FString globalEnvName = strings.stringAppend(new Object[] {misc.symbol$To$String(JANAK), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Reset here and restored at the end of $define(), so code running during declaration never
       // sees a half-built form.
@@ -1601,12 +1598,7 @@ public class janak extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
