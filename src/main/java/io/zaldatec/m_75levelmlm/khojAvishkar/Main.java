@@ -122,29 +122,29 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   static final SimpleSymbol SYM_ADMOB4_AD_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition SRC_ADMOB4_FAILED_SHOW;
+  static final PairWithPosition ADMOB4_FAILED_SHOW_ARG_TYPES;
   static final SimpleSymbol SYM_ADMOB4_AD_CLOSED;
-  static final PairWithPosition SRC_ADMOB4_CLOSED;
+  static final PairWithPosition ADMOB4_CLOSED_ARG_TYPES;
   static final FString TYPE_ADMOB_INTERSTITIAL_4;
   static final FString TYPE_ADMOB_INTERSTITIAL_4_REPL;
   static final SimpleSymbol SYM_ADMOB3_AD_FAILED_TO_SHOW;
-  static final PairWithPosition SRC_ADMOB3_FAILED_SHOW;
+  static final PairWithPosition ADMOB3_FAILED_SHOW_ARG_TYPES;
   static final SimpleSymbol SYM_ADMOB3_AD_CLOSED;
-  static final PairWithPosition SRC_ADMOB3_CLOSED;
+  static final PairWithPosition ADMOB3_CLOSED_ARG_TYPES;
   static final FString TYPE_ADMOB_INTERSTITIAL_3;
   static final FString TYPE_ADMOB_INTERSTITIAL_3_REPL;
   static final SimpleSymbol SYM_ADMOB2_AD_FAILED_TO_SHOW;
-  static final PairWithPosition SRC_ADMOB2_FAILED_SHOW;
+  static final PairWithPosition ADMOB2_FAILED_SHOW_ARG_TYPES;
   static final SimpleSymbol SYM_ADMOB2_AD_CLOSED;
-  static final PairWithPosition SRC_ADMOB2_CLOSED;
+  static final PairWithPosition ADMOB2_CLOSED_ARG_TYPES;
   static final FString TYPE_ADMOB_INTERSTITIAL_2;
   static final FString TYPE_ADMOB_INTERSTITIAL_2_REPL;
   static final SimpleSymbol SYM_AD_FAILED_TO_SHOW;
   static final SimpleSymbol SYM_ADMOB1_AD_FAILED_TO_SHOW;
-  static final PairWithPosition SRC_ADMOB1_FAILED_SHOW;
+  static final PairWithPosition ADMOB1_FAILED_SHOW_ARG_TYPES;
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_ADMOB1_AD_CLOSED;
-  static final PairWithPosition SRC_ADMOB1_CLOSED;
+  static final PairWithPosition ADMOB1_CLOSED_ARG_TYPES;
   static final FString TYPE_ADMOB_INTERSTITIAL_1;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final FString TYPE_ADMOB_INTERSTITIAL_1_REPL;
@@ -154,7 +154,7 @@ public class Main extends Form implements Runnable {
   static final FString TYPE_SHARING_2_REPL;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition SRC_NOTIFIER_CHOICE_YES;
+  static final PairWithPosition NOTIFIER_CHOICE_YES_ARG_TYPES;
   static final SimpleSymbol SYM_CHOICE;
   static final FString TYPE_NOTIFIER;
   static final IntNum NOTIFIER_TITLE_COLOR;
@@ -166,17 +166,17 @@ public class Main extends Form implements Runnable {
   static final FString TYPE_ACTIVITY_STARTER_1_REPL;
   static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK;
   static final SimpleSymbol SYM_SIDE_MENU_ON_MENU_ITEM_CLICK;
-  static final PairWithPosition SRC_SIDE_MENU_EXIT_MATCH;
-  static final PairWithPosition SRC_SIDE_MENU_PRIVACY_MATCH;
+  static final PairWithPosition SIDE_MENU_EXIT_MATCH_ARG_TYPES;
+  static final PairWithPosition SIDE_MENU_PRIVACY_MATCH_ARG_TYPES;
   static final SimpleSymbol SYM_ACTION;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-  static final PairWithPosition SRC_SIDE_MENU_HOME_OPEN_MATCH;
-  static final PairWithPosition SRC_SIDE_MENU_SHARE_CALL;
+  static final PairWithPosition SIDE_MENU_HOME_OPEN_MATCH_ARG_TYPES;
+  static final PairWithPosition SIDE_MENU_SHARE_CALL_ARG_TYPES;
   static final SimpleSymbol SYM_SHARING2;
-  static final PairWithPosition SRC_SIDE_MENU_SHARE_MATCH;
+  static final PairWithPosition SIDE_MENU_SHARE_MATCH_ARG_TYPES;
   static final SimpleSymbol SYM_SIDE_MENU_CLOSE;
-  static final PairWithPosition SRC_SIDE_MENU_HOME_CLOSE_MATCH;
+  static final PairWithPosition SIDE_MENU_HOME_CLOSE_MATCH_ARG_TYPES;
   static final SimpleSymbol SYM_TITLE_PARAM;
   static final FString TYPE_SIDE_MENU_LAYOUT;
   static final IntNum SIDE_MENU_SELECTED_COLOR;
@@ -209,7 +209,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL8;
   static final FString TYPE_LABEL_8_REPL;
   static final SimpleSymbol SYM_SHARE_BTN_CLICK;
-  static final PairWithPosition SRC_SHARE_BTN_CLICK;
+  static final PairWithPosition SHARE_BTN_CLICK_ARG_TYPES;
   static final SimpleSymbol SYM_SHARE_MESSAGE;
   static final SimpleSymbol SYM_SHARING1;
   static final FString TYPE_BUTTON_SHARE;
@@ -287,15 +287,15 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_MAIN_BACK_PRESSED;
   static final SimpleSymbol SYM_BOOLEAN;
-  static final PairWithPosition SRC_BACK_PRESSED_DIALOG;
+  static final PairWithPosition BACK_PRESSED_DIALOG_ARG_TYPES;
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_MAIN_INITIALIZE;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition SRC_EXIT_ADD_ITEM;
-  static final PairWithPosition SRC_PRIVACY_ADD_ITEM;
-  static final PairWithPosition SRC_HOME_ADD_ITEM;
+  static final PairWithPosition EXIT_ADD_ITEM_ARG_TYPES;
+  static final PairWithPosition PRIVACY_ADD_ITEM_ARG_TYPES;
+  static final PairWithPosition HOME_ADD_ITEM_ARG_TYPES;
   static final IntNum INT_ONE;
   static final SimpleSymbol SYM_ADD_ITEM;
   static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
@@ -421,29 +421,29 @@ public class Main extends Form implements Runnable {
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       SYM_ADMOB4_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdFailedToShow").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SRC_ADMOB4_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1491019);
+      ADMOB4_FAILED_SHOW_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1491019);
       SYM_ADMOB4_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdClosed").readResolve();
-      SRC_ADMOB4_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1482827);
+      ADMOB4_CLOSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1482827);
       TYPE_ADMOB_INTERSTITIAL_4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       TYPE_ADMOB_INTERSTITIAL_4_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ADMOB3_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdFailedToShow").readResolve();
-      SRC_ADMOB3_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1445964);
+      ADMOB3_FAILED_SHOW_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1445964);
       SYM_ADMOB3_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
-      SRC_ADMOB3_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1437772);
+      ADMOB3_CLOSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1437772);
       TYPE_ADMOB_INTERSTITIAL_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       TYPE_ADMOB_INTERSTITIAL_3_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ADMOB2_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
-      SRC_ADMOB2_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1400907);
+      ADMOB2_FAILED_SHOW_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1400907);
       SYM_ADMOB2_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
-      SRC_ADMOB2_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1392715);
+      ADMOB2_CLOSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1392715);
       TYPE_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       TYPE_ADMOB_INTERSTITIAL_2_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
       SYM_ADMOB1_AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-      SRC_ADMOB1_FAILED_SHOW = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1355851);
+      ADMOB1_FAILED_SHOW_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1355851);
       SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       SYM_ADMOB1_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-      SRC_ADMOB1_CLOSED = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1347659);
+      ADMOB1_CLOSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1347659);
       TYPE_ADMOB_INTERSTITIAL_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       TYPE_ADMOB_INTERSTITIAL_1_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -453,7 +453,7 @@ public class Main extends Form implements Runnable {
       TYPE_SHARING_2_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
       SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      SRC_NOTIFIER_CHOICE_YES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1253475), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1253470);
+      NOTIFIER_CHOICE_YES_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1253475), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1253470);
       SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_TITLE_COLOR = IntNum.make(new int[] {-16738680, 0});
@@ -465,17 +465,17 @@ public class Main extends Form implements Runnable {
       TYPE_ACTIVITY_STARTER_1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       SYM_SIDE_MENU_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      SRC_SIDE_MENU_EXIT_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164692), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164687);
-      SRC_SIDE_MENU_PRIVACY_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164488), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164483);
+      SIDE_MENU_EXIT_MATCH_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164692), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164687);
+      SIDE_MENU_PRIVACY_MATCH_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164488), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164483);
       SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      SRC_SIDE_MENU_HOME_OPEN_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164060), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164055);
-      SRC_SIDE_MENU_SHARE_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163950);
+      SIDE_MENU_HOME_OPEN_MATCH_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164060), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1164055);
+      SIDE_MENU_SHARE_CALL_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163950);
       SYM_SHARING2 = (SimpleSymbol) new SimpleSymbol("Sharing2").readResolve();
-      SRC_SIDE_MENU_SHARE_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163556), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163551);
+      SIDE_MENU_SHARE_MATCH_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163556), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163551);
       SYM_SIDE_MENU_CLOSE = (SimpleSymbol) new SimpleSymbol("SideMenuClose").readResolve();
-      SRC_SIDE_MENU_HOME_CLOSE_MATCH = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163363), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163358);
+      SIDE_MENU_HOME_CLOSE_MATCH_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163363), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 1163358);
       SYM_TITLE_PARAM = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       TYPE_SIDE_MENU_LAYOUT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       SIDE_MENU_SELECTED_COLOR = IntNum.make(new int[] {-16738680, 0});
@@ -508,7 +508,7 @@ public class Main extends Form implements Runnable {
       SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       TYPE_LABEL_8_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_SHARE_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("share_btn$Click").readResolve();
-      SRC_SHARE_BTN_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 905596);
+      SHARE_BTN_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 905596);
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       TYPE_BUTTON_SHARE = new FString("com.google.appinventor.components.runtime.Button");
@@ -586,15 +586,15 @@ public class Main extends Form implements Runnable {
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_MAIN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Main$BackPressed").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SRC_BACK_PRESSED_DIALOG = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114836), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114831), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114826), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114821), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114815);
+      BACK_PRESSED_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114836), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114831), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114826), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114821), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 114815);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_MAIN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Main$Initialize").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SRC_EXIT_ADD_ITEM = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107296), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107288), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107280), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107275), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107269);
-      SRC_PRIVACY_ADD_ITEM = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107158), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107150), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107142), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107137), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107131);
-      SRC_HOME_ADD_ITEM = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107011), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107003), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 106995), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 106990), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 106984);
+      EXIT_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107296), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107288), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107280), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107275), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107269);
+      PRIVACY_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107158), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107150), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107142), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107137), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107131);
+      HOME_ADD_ITEM_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107011), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 107003), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 106995), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 106990), "/tmp/1596996020534_0.2146027084751686-0/youngandroidproject/../src/io/zaldatec/example_user/khojAvishkar/Main.yail", 106984);
       INT_ONE = IntNum.make(1);
       SYM_ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
       SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
@@ -1142,13 +1142,13 @@ public class Main extends Form implements Runnable {
     LList.chain4(homeItem, "ho.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
     // The PairWithPosition lists give the expected argument types (text, text, boolean, boolean,
     // number) for coercion.
-    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, SRC_HOME_ADD_ITEM);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, HOME_ADD_ITEM_ARG_TYPES);
     Pair privacyItem = LList.list1("Privacy Policy");
     LList.chain4(privacyItem, "sec.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
-    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, privacyItem, SRC_PRIVACY_ADD_ITEM);
+    runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, privacyItem, PRIVACY_ADD_ITEM_ARG_TYPES);
     Pair exitItem = LList.list1("Exit");
     LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, INT_ONE);
-    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, SRC_EXIT_ADD_ITEM);
+    return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitItem, EXIT_ADD_ITEM_ARG_TYPES);
   }
 
   /**
@@ -1158,7 +1158,7 @@ public class Main extends Form implements Runnable {
     runtime.setThisForm();
     Pair dialogArgs = LList.list1("Do you want to exit?");
     LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, SRC_BACK_PRESSED_DIALOG);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
   }
 
   /**
@@ -1384,7 +1384,7 @@ public class Main extends Form implements Runnable {
    */
   public Object share_btn$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("खोज एवं आविष्कार\u200c, जनक एवं संस्थापक (Discovery and Invention in Hindi) This App Link:- https://play.google.com/store/apps/details?id=com.example.app"), SRC_SHARE_BTN_CLICK);
+    return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("खोज एवं आविष्कार\u200c, जनक एवं संस्थापक (Discovery and Invention in Hindi) This App Link:- https://play.google.com/store/apps/details?id=com.example.app"), SHARE_BTN_CLICK_ARG_TYPES);
   }
 
   static Object button1InitRepl() {
@@ -1455,26 +1455,26 @@ public class Main extends Form implements Runnable {
     // The first branch compares the title with "Home" and closes the side menu, so the later
     // "Home" branch that opens the developer page in Activity_Starter1 can never run; any edit to
     // this chain must keep in mind that only the first match returns.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), SRC_SIDE_MENU_HOME_CLOSE_MATCH, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), SIDE_MENU_HOME_CLOSE_MATCH_ARG_TYPES, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_MAIN, SYM_SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
     }
     // "Share " has a trailing space, and the comparison is exact, so a menu item titled "Share"
     // would not reach this branch; Initialize adds no Share item, so this branch runs only if one
     // is added elsewhere with that exact title.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Share "), SRC_SIDE_MENU_SHARE_MATCH, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(SYM_SHARING2, SYM_SHARE_MESSAGE, LList.list1("खोज एवं आविष्कार\u200c, जनक एवं संस्थापक (Discovery and Invention in Hindi) This App Link:- https://play.google.com/store/apps/details?id=com.example.app"), SRC_SIDE_MENU_SHARE_CALL);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Share "), SIDE_MENU_SHARE_MATCH_ARG_TYPES, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_SHARING2, SYM_SHARE_MESSAGE, LList.list1("खोज एवं आविष्कार\u200c, जनक एवं संस्थापक (Discovery and Invention in Hindi) This App Link:- https://play.google.com/store/apps/details?id=com.example.app"), SIDE_MENU_SHARE_CALL_ARG_TYPES);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), SRC_SIDE_MENU_HOME_OPEN_MATCH, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), SIDE_MENU_HOME_OPEN_MATCH_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer&hl=en", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     // Activity_Starter1 still holds whatever DataUri was last set on it; the only assignment that
     // runs is the one from its init thunk, so this opens the page set there.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Privacy Policy"), SRC_SIDE_MENU_PRIVACY_MATCH, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Privacy Policy"), SIDE_MENU_PRIVACY_MATCH_ARG_TYPES, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     // close-application ends the app; nothing after this runs for an "Exit" click.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Exit"), SRC_SIDE_MENU_EXIT_MATCH, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context" }), "Unbound Variable") : title, "Exit"), SIDE_MENU_EXIT_MATCH_ARG_TYPES, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     // Any title that matches no branch is stored as the global g$tablename in the current form
     // environment, so this value can be read elsewhere after an unknown menu item is clicked.
@@ -1508,7 +1508,7 @@ public class Main extends Form implements Runnable {
     runtime.setThisForm();
     // Only the exact reply "Yes" closes the app; any other choice, including "No", returns
     // Values.empty and leaves the screen open.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : choice, "Yes"), SRC_NOTIFIER_CHOICE_YES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : choice, "Yes"), NOTIFIER_CHOICE_YES_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object activityStarter2InitRepl() {
@@ -1531,13 +1531,13 @@ public class Main extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), SRC_ADMOB1_CLOSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), ADMOB1_CLOSED_ARG_TYPES, "open another screen");
   }
 
   public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), SRC_ADMOB1_FAILED_SHOW, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("khoj"), ADMOB1_FAILED_SHOW_ARG_TYPES, "open another screen");
   }
 
   static Object adMobInterstitial2InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
@@ -1546,13 +1546,13 @@ public class Main extends Form implements Runnable {
 
   public Object AdMob_Interstitial2$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), SRC_ADMOB2_CLOSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), ADMOB2_CLOSED_ARG_TYPES, "open another screen");
   }
 
   public Object AdMob_Interstitial2$AdFailedToShow(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), SRC_ADMOB2_FAILED_SHOW, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("avis"), ADMOB2_FAILED_SHOW_ARG_TYPES, "open another screen");
   }
 
   static Object adMobInterstitial3InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL3, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
@@ -1561,13 +1561,13 @@ public class Main extends Form implements Runnable {
 
   public Object AdMob_Interstitial3$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), SRC_ADMOB3_CLOSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), ADMOB3_CLOSED_ARG_TYPES, "open another screen");
   }
 
   public Object AdMob_Interstitial3$AdFailedToShow(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), SRC_ADMOB3_FAILED_SHOW, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("janak"), ADMOB3_FAILED_SHOW_ARG_TYPES, "open another screen");
   }
 
   static Object adMobInterstitial4InitRepl() { return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE); }
@@ -1576,13 +1576,13 @@ public class Main extends Form implements Runnable {
 
   public Object AdMob_Interstitial4$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sans"), SRC_ADMOB4_CLOSED, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sans"), ADMOB4_CLOSED_ARG_TYPES, "open another screen");
   }
 
   public Object AdMob_Interstitial4$AdFailedToShow(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sans"), SRC_ADMOB4_FAILED_SHOW, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sans"), ADMOB4_FAILED_SHOW_ARG_TYPES, "open another screen");
   }
 
   /**
